@@ -1,0 +1,47 @@
+package ru.welvatec.smev3.fns.rmsp.abonent;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the ru.welvatec.smev3.fns.rmsp.abonent package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: ru.welvatec.smev3.fns.rmsp.abonent
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link PbRMSPRequest }
+	 * 
+	 */
+	public PbRMSPRequest createPbRMSPRequest() {
+		// Registered via @XmlRegistry so a JAXB context built from this package finds
+		// PbRMSPRequest. The new instance has both required attributes null until they are set.
+		return new PbRMSPRequest();
+	}
+
+	/**
+	 * Create an instance of {@link PbRMSPResponse }
+	 * 
+	 */
+	public PbRMSPResponse createPbRMSPResponse() {
+		// Returns a response with no Error, no BELVENORResponse and no MessageID. The caller fills
+		// whichever optional element applies.
+		return new PbRMSPResponse();
+	}
+
+}

@@ -1,0 +1,331 @@
+package ru.welvatec.smev3.gkh.format100.commons;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import ru.welvatec.smev3.gkh.format.PaymentReceiverType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentInformationExportType",
+        propOrder = {
+                "recipientInn",
+                "recipientKpp",
+                "bankName",
+                "paymentRecipient",
+                "bik",
+                "operatingAccountNumber",
+                "correspondentAccountNumber",
+                "kbk",
+                "oktmo",
+                "numberBudgetaryAccount",
+                "isCapitalRepair"
+        }
+)
+@XmlSeeAlso({ServiceType.ExecutorInformation.PaymentInformation.class, PaymentDocumentDetailsType.ExecutorInformation.PaymentInformation.class,
+        PaymentReceiverType.PaymentInformation.class})
+public class PaymentInformationExportType implements Serializable
+{
+    // The int literal 1 is widened to long, giving the same value as 1L elsewhere. Changing it
+    // breaks deserialization of instances saved earlier.
+    private static final long serialVersionUID = 1;
+
+    // Required. Without schema validation, a null value is silently omitted.
+    @XmlElement(name = "recipient-inn", required = true)
+    protected String recipientInn;
+    // Optional, and null leaves the element out.
+    @XmlElement(name = "recipient-kpp")
+    protected String recipientKpp;
+    @XmlElement(name = "bank-name", required = true)
+    protected String bankName;
+    @XmlElement(name = "payment-recipient", required = true)
+    protected String paymentRecipient;
+    // There is no name attribute, so this binds to an element named bik. It is required.
+    @XmlElement(required = true)
+    protected String bik;
+    @XmlElement(name = "operating-account-number", required = true)
+    protected String operatingAccountNumber;
+    // Optional, and omitted when null.
+    @XmlElement(name = "correspondent-account-number")
+    protected String correspondentAccountNumber;
+    // kbk and oktmo have no @XmlElement, so they bind to elements with exactly these names and are
+    // optional.
+    protected String kbk;
+    protected String oktmo;
+    @XmlElement(name = "number-budgetary-account")
+    protected String numberBudgetaryAccount;
+    // Boxed Boolean: null omits the element, so an absent value is distinct from false. The getter
+    // is named getIsCapitalRepair, and because access is by field, that name does not affect the
+    // XML.
+    @XmlElement(name = "is-capital-repair")
+    protected Boolean isCapitalRepair;
+
+    /**
+     * Gets the value of the recipientInn property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRecipientInn() {
+        return recipientInn;
+    }
+
+    /**
+     * Sets the value of the recipientInn property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRecipientInn(String value) {
+        this.recipientInn = value;
+    }
+
+    /**
+     * Gets the value of the recipientKpp property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRecipientKpp() {
+        return recipientKpp;
+    }
+
+    /**
+     * Sets the value of the recipientKpp property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRecipientKpp(String value) {
+        this.recipientKpp = value;
+    }
+
+    /**
+     * Gets the value of the bankName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getBankName() {
+        return bankName;
+    }
+
+    /**
+     * Sets the value of the bankName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setBankName(String value) {
+        this.bankName = value;
+    }
+
+    /**
+     * Gets the value of the paymentRecipient property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPaymentRecipient() {
+        return paymentRecipient;
+    }
+
+    /**
+     * Sets the value of the paymentRecipient property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPaymentRecipient(String value) {
+        this.paymentRecipient = value;
+    }
+
+    /**
+     * Gets the value of the bik property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getBik() {
+        return bik;
+    }
+
+    /**
+     * Sets the value of the bik property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setBik(String value) {
+        this.bik = value;
+    }
+
+    /**
+     * Gets the value of the operatingAccountNumber property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getOperatingAccountNumber() {
+        return operatingAccountNumber;
+    }
+
+    /**
+     * Sets the value of the operatingAccountNumber property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setOperatingAccountNumber(String value) {
+        this.operatingAccountNumber = value;
+    }
+
+    /**
+     * Gets the value of the correspondentAccountNumber property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCorrespondentAccountNumber() {
+        return correspondentAccountNumber;
+    }
+
+    /**
+     * Sets the value of the correspondentAccountNumber property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCorrespondentAccountNumber(String value) {
+        this.correspondentAccountNumber = value;
+    }
+
+    /**
+     * Gets the value of the kbk property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getKbk() {
+        return kbk;
+    }
+
+    /**
+     * Sets the value of the kbk property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setKbk(String value) {
+        this.kbk = value;
+    }
+
+    /**
+     * Gets the value of the oktmo property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getOktmo() {
+        return oktmo;
+    }
+
+    /**
+     * Sets the value of the oktmo property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setOktmo(String value) {
+        this.oktmo = value;
+    }
+
+    /**
+     * Gets the value of the numberBudgetaryAccount property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getNumberBudgetaryAccount() {
+        return numberBudgetaryAccount;
+    }
+
+    /**
+     * Sets the value of the numberBudgetaryAccount property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setNumberBudgetaryAccount(String value) {
+        this.numberBudgetaryAccount = value;
+    }
+
+    /**
+     * Gets the value of the isCapitalRepair property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *
+     */
+    public Boolean getIsCapitalRepair() {
+        return isCapitalRepair;
+    }
+
+    /**
+     * Sets the value of the isCapitalRepair property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *
+     */
+    public void setIsCapitalRepair(Boolean value) {
+        this.isCapitalRepair = value;
+    }
+
+}
