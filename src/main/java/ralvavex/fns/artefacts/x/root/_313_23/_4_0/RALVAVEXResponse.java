@@ -15,8 +15,8 @@ import java.util.List;
 
 import ru.welvatec.smev.XMLDateAdaptorImpl;
 
-import ralvavex.fns.artefacts.x.types._4_0.u421u432u41cu421u41fu422u438u43f;
-import ralvavex.fns.artefacts.x.types._4_0.u421u432u423u447u435u442u422u438u43f;
+import ralvavex.fns.artefacts.x.types._4_0.SvMspType;
+import ralvavex.fns.artefacts.x.types._4_0.SvUchetType;
 
 /**
  * Root response. Only СведФЛ is an element, and it is optional, so a response with just the three
@@ -377,19 +377,19 @@ public class RALVAVEXResponse
             // СведАдв through СведНПД use the same element type. Moving an object between these
             // lists changes only the element name it is written under.
             @XmlElement(name = "СведАдв")
-            protected List<u421u432u423u447u435u442u422u438u43f> сведАдв;
+            protected List<SvUchetType> сведАдв;
             @XmlElement(name = "СведНот")
-            protected List<u421u432u423u447u435u442u422u438u43f> сведНот;
+            protected List<SvUchetType> сведНот;
             @XmlElement(name = "СведМедиат")
-            protected List<u421u432u423u447u435u442u422u438u43f> сведМедиат;
+            protected List<SvUchetType> сведМедиат;
             @XmlElement(name = "СведАрб")
-            protected List<u421u432u423u447u435u442u422u438u43f> сведАрб;
+            protected List<SvUchetType> сведАрб;
             @XmlElement(name = "СведОцен")
-            protected List<u421u432u423u447u435u442u422u438u43f> сведОцен;
+            protected List<SvUchetType> сведОцен;
             @XmlElement(name = "СведПатПов")
-            protected List<u421u432u423u447u435u442u422u438u43f> сведПатПов;
+            protected List<SvUchetType> сведПатПов;
             @XmlElement(name = "СведНПД")
-            protected List<u421u432u423u447u435u442u422u438u43f> сведНПД;
+            protected List<SvUchetType> сведНПД;
 
             /**
              * Gets the value of the сведИП property.
@@ -471,17 +471,17 @@ public class RALVAVEXResponse
              * 
              * <p>
              * Objects of the following type(s) are allowed in the list
-             * {@link u421u432u423u447u435u442u422u438u43f }
+             * {@link SvUchetType }
              * 
              * 
              * @return
              *     The value of the сведАдв property.
              */
-            public List<u421u432u423u447u435u442u422u438u43f> getСведАдв() {
+            public List<SvUchetType> getСведАдв() {
                 // Every list getter here creates its list on first call. A call made only to read
                 // leaves an empty list behind, which marshals the same as null.
                 if (сведАдв == null) {
-                    сведАдв = new ArrayList<u421u432u423u447u435u442u422u438u43f>();
+                    сведАдв = new ArrayList<SvUchetType>();
                 }
                 return this.сведАдв;
             }
@@ -504,15 +504,15 @@ public class RALVAVEXResponse
              * 
              * <p>
              * Objects of the following type(s) are allowed in the list
-             * {@link u421u432u423u447u435u442u422u438u43f }
+             * {@link SvUchetType }
              * 
              * 
              * @return
              *     The value of the сведНот property.
              */
-            public List<u421u432u423u447u435u442u422u438u43f> getСведНот() {
+            public List<SvUchetType> getСведНот() {
                 if (сведНот == null) {
-                    сведНот = new ArrayList<u421u432u423u447u435u442u422u438u43f>();
+                    сведНот = new ArrayList<SvUchetType>();
                 }
                 return this.сведНот;
             }
@@ -535,15 +535,15 @@ public class RALVAVEXResponse
              * 
              * <p>
              * Objects of the following type(s) are allowed in the list
-             * {@link u421u432u423u447u435u442u422u438u43f }
+             * {@link SvUchetType }
              * 
              * 
              * @return
              *     The value of the сведМедиат property.
              */
-            public List<u421u432u423u447u435u442u422u438u43f> getСведМедиат() {
+            public List<SvUchetType> getСведМедиат() {
                 if (сведМедиат == null) {
-                    сведМедиат = new ArrayList<u421u432u423u447u435u442u422u438u43f>();
+                    сведМедиат = new ArrayList<SvUchetType>();
                 }
                 return this.сведМедиат;
             }
@@ -566,15 +566,15 @@ public class RALVAVEXResponse
              * 
              * <p>
              * Objects of the following type(s) are allowed in the list
-             * {@link u421u432u423u447u435u442u422u438u43f }
+             * {@link SvUchetType }
              * 
              * 
              * @return
              *     The value of the сведАрб property.
              */
-            public List<u421u432u423u447u435u442u422u438u43f> getСведАрб() {
+            public List<SvUchetType> getСведАрб() {
                 if (сведАрб == null) {
-                    сведАрб = new ArrayList<u421u432u423u447u435u442u422u438u43f>();
+                    сведАрб = new ArrayList<SvUchetType>();
                 }
                 return this.сведАрб;
             }
@@ -597,15 +597,15 @@ public class RALVAVEXResponse
              * 
              * <p>
              * Objects of the following type(s) are allowed in the list
-             * {@link u421u432u423u447u435u442u422u438u43f }
+             * {@link SvUchetType }
              * 
              * 
              * @return
              *     The value of the сведОцен property.
              */
-            public List<u421u432u423u447u435u442u422u438u43f> getСведОцен() {
+            public List<SvUchetType> getСведОцен() {
                 if (сведОцен == null) {
-                    сведОцен = new ArrayList<u421u432u423u447u435u442u422u438u43f>();
+                    сведОцен = new ArrayList<SvUchetType>();
                 }
                 return this.сведОцен;
             }
@@ -628,15 +628,15 @@ public class RALVAVEXResponse
              * 
              * <p>
              * Objects of the following type(s) are allowed in the list
-             * {@link u421u432u423u447u435u442u422u438u43f }
+             * {@link SvUchetType }
              * 
              * 
              * @return
              *     The value of the сведПатПов property.
              */
-            public List<u421u432u423u447u435u442u422u438u43f> getСведПатПов() {
+            public List<SvUchetType> getСведПатПов() {
                 if (сведПатПов == null) {
-                    сведПатПов = new ArrayList<u421u432u423u447u435u442u422u438u43f>();
+                    сведПатПов = new ArrayList<SvUchetType>();
                 }
                 return this.сведПатПов;
             }
@@ -659,15 +659,15 @@ public class RALVAVEXResponse
              * 
              * <p>
              * Objects of the following type(s) are allowed in the list
-             * {@link u421u432u423u447u435u442u422u438u43f }
+             * {@link SvUchetType }
              * 
              * 
              * @return
              *     The value of the сведНПД property.
              */
-            public List<u421u432u423u447u435u442u422u438u43f> getСведНПД() {
+            public List<SvUchetType> getСведНПД() {
                 if (сведНПД == null) {
-                    сведНПД = new ArrayList<u421u432u423u447u435u442u422u438u43f>();
+                    сведНПД = new ArrayList<SvUchetType>();
                 }
                 return this.сведНПД;
             }
@@ -692,7 +692,7 @@ public class RALVAVEXResponse
                 // Optional repeated element; input without it gives an empty list from
                 // getСведМСП().
                 @XmlElement(name = "СведМСП")
-                protected List<u421u432u41cu421u41fu422u438u43f> сведМСП;
+                protected List<SvMspType> сведМСП;
                 @XmlAttribute(name = "ОГРНИП", required = true)
                 protected String огрнип;
                 @XmlAttribute(name = "ДатаРег", required = true)
@@ -721,15 +721,15 @@ public class RALVAVEXResponse
                  * 
                  * <p>
                  * Objects of the following type(s) are allowed in the list
-                 * {@link u421u432u41cu421u41fu422u438u43f }
+                 * {@link SvMspType }
                  * 
                  * 
                  * @return
                  *     The value of the сведМСП property.
                  */
-                public List<u421u432u41cu421u41fu422u438u43f> getСведМСП() {
+                public List<SvMspType> getСведМСП() {
                     if (сведМСП == null) {
-                        сведМСП = new ArrayList<u421u432u41cu421u41fu422u438u43f>();
+                        сведМСП = new ArrayList<SvMspType>();
                     }
                     return this.сведМСП;
                 }
@@ -836,7 +836,7 @@ public class RALVAVEXResponse
                 // Uses the same element type as СведМСП in IndividualEntrepreneurInfo but is a
                 // separate list.
                 @XmlElement(name = "СведМСП")
-                protected List<u421u432u41cu421u41fu422u438u43f> сведМСП;
+                protected List<SvMspType> сведМСП;
                 // НаимОрг, ИННЮЛ and ОГРН are plain Strings; nothing here checks their content or
                 // length.
                 @XmlAttribute(name = "НаимОрг", required = true)
@@ -902,17 +902,17 @@ public class RALVAVEXResponse
                  * 
                  * <p>
                  * Objects of the following type(s) are allowed in the list
-                 * {@link u421u432u41cu421u41fu422u438u43f }
+                 * {@link SvMspType }
                  * 
                  * 
                  * @return
                  *     The value of the сведМСП property.
                  */
-                public List<u421u432u41cu421u41fu422u438u43f> getСведМСП() {
+                public List<SvMspType> getСведМСП() {
                     // Created on first call like the other list getters; it never shares storage
                     // with another СведМСП list.
                     if (сведМСП == null) {
-                        сведМСП = new ArrayList<u421u432u41cu421u41fu422u438u43f>();
+                        сведМСП = new ArrayList<SvMspType>();
                     }
                     return this.сведМСП;
                 }

@@ -1,6 +1,6 @@
 package singular.inn.fns.artefacts.x.root._270_18._4_0;
 
-import inn.fns.artefacts.x.commons._4_0.u421u432u435u434u424u41bu422u438u43f;
+import inn.fns.artefacts.x.commons._4_0.СведФЛТип;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
@@ -36,7 +36,7 @@ public class FNSINNSingularRequest
     // СведФЛ is written in this package's namespace even though its type belongs to the commons
     // package. The type supplies only the content.
     @XmlElement(name = "СведФЛ", required = true)
-    protected u421u432u435u434u424u41bu422u438u43f сведФЛ;
+    protected СведФЛТип сведФЛ;
     // JAXB does not enforce required without a schema. A null value here is left out of the XML.
     @XmlAttribute(name = "ИдЗапрос", required = true)
     protected String идЗапрос;
@@ -70,10 +70,10 @@ public class FNSINNSingularRequest
      * 
      * @return
      *     possible object is
-     *     {@link u421u432u435u434u424u41bu422u438u43f }
+     *     {@link СведФЛТип }
      *     
      */
-    public u421u432u435u434u424u41bu422u438u43f getСведФЛ() {
+    public СведФЛТип getСведФЛ() {
         return сведФЛ;
     }
 
@@ -82,10 +82,10 @@ public class FNSINNSingularRequest
      * 
      * @param value
      *     allowed object is
-     *     {@link u421u432u435u434u424u41bu422u438u43f }
+     *     {@link СведФЛТип }
      *     
      */
-    public void setСведФЛ(u421u432u435u434u424u41bu422u438u43f value) {
+    public void setСведФЛ(СведФЛТип value) {
         this.сведФЛ = value;
     }
 

@@ -1,0 +1,10 @@
+package ru.welvatec.exceptions;
+
+public class RequestException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public RequestException(String message) {
+        super(message);
+    }
+}
