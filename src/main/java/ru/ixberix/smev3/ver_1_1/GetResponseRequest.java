@@ -1,0 +1,52 @@
+package ru.ixberix.smev3.ver_1_1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Body of GetResponse: the selector, signed by the caller.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "messageTypeSelector",
+    "callerInformationSystemSignature"
+})
+@XmlRootElement(name = "GetResponseRequest")
+public class GetResponseRequest {
+
+    @XmlElement(name = "MessageTypeSelector", required = true)
+    protected MessageTypeSelector messageTypeSelector;
+    @XmlElement(name = "CallerInformationSystemSignature")
+    protected XMLDSigSignatureType callerInformationSystemSignature;
+
+    /**
+     * Gets the value of the messageTypeSelector property.
+     */
+    public MessageTypeSelector getMessageTypeSelector() {
+        return messageTypeSelector;
+    }
+
+    /**
+     * Sets the value of the messageTypeSelector property.
+     */
+    public void setMessageTypeSelector(MessageTypeSelector value) {
+        this.messageTypeSelector = value;
+    }
+
+    /**
+     * Gets the value of the callerInformationSystemSignature property.
+     */
+    public XMLDSigSignatureType getCallerInformationSystemSignature() {
+        return callerInformationSystemSignature;
+    }
+
+    /**
+     * Sets the value of the callerInformationSystemSignature property.
+     */
+    public void setCallerInformationSystemSignature(XMLDSigSignatureType value) {
+        this.callerInformationSystemSignature = value;
+    }
+}

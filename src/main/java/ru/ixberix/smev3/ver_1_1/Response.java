@@ -1,0 +1,85 @@
+package ru.ixberix.smev3.ver_1_1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Response delivered by GetResponse: the id of the request it answers, the provider's data and
+ * the SMEV metadata. SMEV signs it through the Id attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Response", propOrder = {
+    "originalMessageId",
+    "senderProvidedResponseData",
+    "messageMetadata"
+})
+public class Response {
+
+    @XmlElement(name = "OriginalMessageId", required = true)
+    protected String originalMessageId;
+    @XmlElement(name = "SenderProvidedResponseData", required = true)
+    protected SenderProvidedResponseData senderProvidedResponseData;
+    @XmlElement(name = "MessageMetadata", required = true)
+    protected MessageMetadata messageMetadata;
+    @XmlAttribute(name = "Id")
+    protected String id;
+
+    /**
+     * Gets the value of the originalMessageId property.
+     */
+    public String getOriginalMessageId() {
+        return originalMessageId;
+    }
+
+    /**
+     * Sets the value of the originalMessageId property.
+     */
+    public void setOriginalMessageId(String value) {
+        this.originalMessageId = value;
+    }
+
+    /**
+     * Gets the value of the senderProvidedResponseData property.
+     */
+    public SenderProvidedResponseData getSenderProvidedResponseData() {
+        return senderProvidedResponseData;
+    }
+
+    /**
+     * Sets the value of the senderProvidedResponseData property.
+     */
+    public void setSenderProvidedResponseData(SenderProvidedResponseData value) {
+        this.senderProvidedResponseData = value;
+    }
+
+    /**
+     * Gets the value of the messageMetadata property.
+     */
+    public MessageMetadata getMessageMetadata() {
+        return messageMetadata;
+    }
+
+    /**
+     * Sets the value of the messageMetadata property.
+     */
+    public void setMessageMetadata(MessageMetadata value) {
+        this.messageMetadata = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+}
