@@ -302,7 +302,7 @@ public class SmevAsyncServiceImpl extends Smev implements SmevAsyncService {
     @Override
     public String checkSmevReceiveQueuePool() {
         LOGGER.info("Старт опроса очереди СМЭВ.3 на наличие запросов от других ИС.");
-        long queueMaxScorer = TimersSettings.getInstance().getSmev3ReceivePoolInterval(); // Лимит на число сообщений одной очереди
+        long queueMaxScorer = TimersSettings.getInstance().getSmev3ReceivePoolAmount(); // Лимит на число сообщений одной очереди
         long errScorer = 0; // Счётчик ошибок очереди
         long errMaxScorer = TimersSettings.getInstance().getSmev3OnePoolErrorScorer(); // Лимит на число ошибок очереди
         String resError = null;

@@ -302,7 +302,7 @@ public class EGRIPULHandler {
                             }
 
                             // Попытка преобразовать файл с расширением xml в объект AttachedFile
-                            JAXBContext jc = JAXBContext.newInstance(AttachedFile.class.getName());
+                            JAXBContext jc = JAXBContext.newInstance(AttachedFile.class);
                             Unmarshaller un = jc.createUnmarshaller();
                             // The extract XML is unmarshalled separately from the SMEV envelope,
                             // using the EGRIP attachment schema class.
@@ -357,7 +357,7 @@ public class EGRIPULHandler {
                             }
 
                             // Попытка преобразовать файл с расширением xml в объект AttachedFile
-                            JAXBContext jc = JAXBContext.newInstance(ru.welvatec.smev3.fns.egripul.atachment.egrul.AttachedFile.class.getName());
+                            JAXBContext jc = JAXBContext.newInstance(ru.welvatec.smev3.fns.egripul.atachment.egrul.AttachedFile.class);
                             Unmarshaller un = jc.createUnmarshaller();
                             ru.welvatec.smev3.fns.egripul.atachment.egrul.AttachedFile unmarshalObject = (ru.welvatec.smev3.fns.egripul.atachment.egrul.AttachedFile) un.unmarshal(new ByteArrayInputStream(bos.toByteArray()));
                             responseResult.setEGRUL(unmarshalObject.getDocument());

@@ -1,0 +1,95 @@
+package docvzbank.fns.artefacts.x.root._313_21._4_0;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Root request element. The abonent supplies it whole, and only the archive name of the attachment is read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "вложение"
+})
+@XmlRootElement(name = "DOCVZBANKRequest")
+public class DOCVZBANKRequest
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Вложение", required = true)
+    protected DOCVZBANKRequest.Вложение вложение;
+
+    /**
+     * Gets the value of the вложение property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DOCVZBANKRequest.Вложение }
+     *     
+     */
+    public DOCVZBANKRequest.Вложение getВложение() {
+        return вложение;
+    }
+
+    /**
+     * Sets the value of the вложение property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DOCVZBANKRequest.Вложение }
+     *     
+     */
+    public void setВложение(DOCVZBANKRequest.Вложение value) {
+        this.вложение = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "вложение"
+    })
+    public static class Вложение
+        implements Serializable
+    {
+
+        private final static long serialVersionUID = 1L;
+        // Named like its parent element, but typed by ВложениеТип, which carries the file names.
+        @XmlElement(name = "Вложение", required = true)
+        protected ВложениеТип вложение;
+
+        /**
+         * Gets the value of the вложение property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link ВложениеТип }
+         *     
+         */
+        public ВложениеТип getВложение() {
+            return вложение;
+        }
+
+        /**
+         * Sets the value of the вложение property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link ВложениеТип }
+         *     
+         */
+        public void setВложение(ВложениеТип value) {
+            this.вложение = value;
+        }
+
+    }
+
+}

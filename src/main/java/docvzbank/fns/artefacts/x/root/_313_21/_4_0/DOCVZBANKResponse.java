@@ -1,0 +1,22 @@
+package docvzbank.fns.artefacts.x.root._313_21._4_0;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Root response element. No code reads its content, so it binds no attributes or elements; unmarshalling skips them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DOCVZBANKResponse")
+public class DOCVZBANKResponse
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,21 @@
+package inn.fns.artefacts.x.commons._4_0;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * Java class for СведФЛТип complex type.
+ * <p>
+ * No code reads its content, so it binds no attributes or elements; unmarshalling skips them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "СведФЛТип")
+public class СведФЛТип implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

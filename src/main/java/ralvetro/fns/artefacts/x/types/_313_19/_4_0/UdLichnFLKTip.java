@@ -1,0 +1,21 @@
+package ralvetro.fns.artefacts.x.types._313_19._4_0;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * Java class for УдЛичнФЛКТип complex type.
+ * <p>
+ * No code reads its content, so it binds no attributes or elements; unmarshalling skips them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "УдЛичнФЛКТип")
+public class UdLichnFLKTip implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

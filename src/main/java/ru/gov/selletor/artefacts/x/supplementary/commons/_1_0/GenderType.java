@@ -1,0 +1,43 @@
+package ru.gov.selletor.artefacts.x.supplementary.commons._1_0;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Пол. The PFR handler maps the abonent's "M" to MALE and "F" to FEMALE; on the wire the values
+ * are written as "Male" and "Female".
+ */
+@XmlType(name = "GenderType")
+@XmlEnum
+public enum GenderType {
+
+    @XmlEnumValue("Male")
+    MALE("Male"),
+
+    @XmlEnumValue("Female")
+    FEMALE("Female");
+
+    private final String value;
+
+    GenderType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match; any other text or null throws IllegalArgumentException.
+     */
+    public static GenderType fromValue(String v) {
+        for (GenderType c : GenderType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,27 @@
+package ru.welvatec.smev;
+
+import jakarta.ejb.embeddable.EJBContainer;
+
+import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.logging.Logger;
+
+/**
+ * Запуск СМЭВ Коннектора: встроенный EJB контейнер (OpenEJB) разворачивает бины из class path
+ * и работает до остановки JVM.
+ */
+public class Launcher {
+
+    private static final Logger LOGGER = Logger.getLogger(Launcher.class.getName());
+
+    public static void main(String[] args) throws InterruptedException {
+        EJBContainer container = EJBContainer.createEJBContainer(new Properties());
+        CountDownLatch stopped = new CountDownLatch(1);
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            container.close();
+            stopped.countDown();
+        }));
+        LOGGER.info("СМЭВ Коннектор запущен");
+        stopped.await();
+    }
+}

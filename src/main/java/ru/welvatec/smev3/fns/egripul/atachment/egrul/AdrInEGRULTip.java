@@ -1,0 +1,21 @@
+package ru.welvatec.smev3.fns.egripul.atachment.egrul;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * Java class for АдрИнЕГРЮЛТип complex type.
+ * <p>
+ * No code reads its content, so it binds no attributes or elements; unmarshalling skips them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "АдрИнЕГРЮЛТип")
+public class AdrInEGRULTip implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,21 @@
+package ru.welvatec.smev3.gkh.format;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+import ru.welvatec.smev3.gkh.format.commons100.BaseTransportEntityType;
+
+/**
+ * Content of {urn:dom.ixberix.ru/payments/1.1.0}notification-of-order-execution in
+ * ImportNotificationsOfOrderExecutionRequest. Only the inherited transport-id is mapped.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NotificationOfOrderExecutionType", namespace = "urn:dom.ixberix.ru/payments/1.1.0")
+public class NotificationOfOrderExecutionType extends BaseTransportEntityType implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,22 @@
+package ru.welvatec.smev3.mincifra.registry.activation;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB reads this registry when a context is built for the package. Each method returns a new,
+ * empty instance.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public Request createRequest() {
+        return new Request();
+    }
+
+    public Response createResponse() {
+        return new Response();
+    }
+}
