@@ -88,7 +88,8 @@ public final class SmevTestHarness {
         settings.setProperty("abonent.omega.keyStore", new File("stubs/keys/omega.p12").getAbsolutePath());
         settings.setProperty("smev3OnePoolInterval", "1");
         settings.setProperty("smev3ReceivePoolInterval", "1");
-        File file = new File("target/test-jsmev.properties");
+        File file = File.createTempFile("test-jsmev", ".properties");
+        file.deleteOnExit();
         try (OutputStream out = new FileOutputStream(file)) {
             settings.store(out, "test settings");
         }
