@@ -113,6 +113,12 @@ public final class SmevTestHarness {
         return (T) container.getContext().lookup("java:global/jsmev/" + name);
     }
 
+    /** Any name of the container's context, e.g. the data source "java:openejb/Resource/Default JDBC Database". */
+    @SuppressWarnings("unchecked")
+    public <T> T lookup(String name) throws Exception {
+        return (T) container.getContext().lookup(name);
+    }
+
     /** Polls until the probe's value passes the check, or fails after the wait limit. */
     public static <T> T await(Supplier<T> probe, Predicate<T> done) throws InterruptedException {
         long end = System.currentTimeMillis() + WAIT_MS;
@@ -175,6 +181,21 @@ public final class SmevTestHarness {
         throw new AssertionError("Ответ на запрос " + originalId + " не дошел до ведомства");
     }
 
+    /** The OriginalMessageIds of all answers now waiting in the agency's response queue, acknowledged. */
+    public java.util.List<String> drainResponses() throws Exception {
+        java.util.List<String> originalIds = new java.util.ArrayList<>();
+        while (true) {
+            GetResponseRequest get = new GetResponseRequest();
+            get.setMessageTypeSelector(selector());
+            GetResponseResponse response = (GetResponseResponse) call(get, "urn:GetResponse", SmevRequestType.GETRESPONSE);
+            if (response.getResponseMessage() == null) {
+                return originalIds;
+            }
+            ack(response.getResponseMessage().getResponse().getSenderProvidedResponseData().getMessageID());
+            originalIds.add(response.getResponseMessage().getResponse().getOriginalMessageId());
+        }
+    }
+
     /** Answers a request with the given payload and attachments (file name to bytes). */
     public void respond(GetRequestResponse.RequestMessage request, String payloadXml, Map<String, byte[]> attachments)
             throws Exception {
@@ -221,6 +242,37 @@ public final class SmevTestHarness {
         }
         call(send, "urn:SendRequest", SmevRequestType.SENDREQUEST);
         return data.getMessageID();
+    }
+
+    /**
+     * The agency's request with this MessageID (or, with response, the answer to its request with this id) as the
+     * stand-in sent it, signed by the stand-in's key; acknowledged, older ones are dropped.
+     */
+    public SOAPMessage awaitSigned(String id, boolean response) throws Exception {
+        String ns = "urn://x-artefacts-smev-gov-ru/services/message-exchange/types/1.1";
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (System.currentTimeMillis() < end) {
+            GetRequestRequest getRequest = new GetRequestRequest();
+            getRequest.setMessageTypeSelector(selector());
+            GetResponseRequest getResponse = new GetResponseRequest();
+            getResponse.setMessageTypeSelector(selector());
+            Document document = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder().newDocument();
+            smevContext.createMarshaller().marshal(response ? getResponse : getRequest, document);
+            SOAPMessage reply = SOAPConnectionFactory.newInstance().createConnection().call(eds.createSoapNewFormatMessage(agencyKey,
+                    document.getDocumentElement(), response ? "\"urn:GetResponse\"" : "\"urn:GetRequest\"",
+                    response ? SmevRequestType.GETRESPONSE : SmevRequestType.GETREQUEST), smevUrl);
+            org.w3c.dom.NodeList messageIds = reply.getSOAPBody().getElementsByTagNameNS(ns, "MessageID");
+            if (messageIds.getLength() == 0) {
+                Thread.sleep(200);
+                continue;
+            }
+            ack(messageIds.item(0).getTextContent());
+            org.w3c.dom.NodeList ids = reply.getSOAPBody().getElementsByTagNameNS(ns, response ? "OriginalMessageId" : "MessageID");
+            if (ids.getLength() > 0 && id.equals(ids.item(0).getTextContent())) {
+                return reply;
+            }
+        }
+        throw new AssertionError("Сообщение " + id + " не дошло до ведомства");
     }
 
     /** The payload of a request or response, unmarshalled with the given JAXB classes. */
