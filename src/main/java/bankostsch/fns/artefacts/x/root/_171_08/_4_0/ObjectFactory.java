@@ -21,4 +21,8 @@ public class ObjectFactory {
         return new FNSPriostanSchResponse();
     }
 
+    public FNSPriostanSchResponse.DecisionInfo createFNSPriostanSchResponseDecisionInfo() {
+        return new FNSPriostanSchResponse.DecisionInfo();
+    }
+
 }

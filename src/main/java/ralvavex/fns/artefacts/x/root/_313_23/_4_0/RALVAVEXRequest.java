@@ -2,6 +2,7 @@ package ralvavex.fns.artefacts.x.root._313_23._4_0;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
@@ -10,7 +11,8 @@ import java.io.Serializable;
 
 /**
  * Root request element. Only the nesting that the factory names is bound: СведФЛ with its
- * СвУдЛичн. The request is forwarded as the abonent sent it and no code reads its content.
+ * СвУдЛичн (the person's identity document), and the request id that the response's ИдЗапрос
+ * answers. The request is forwarded as the abonent sent it and no code reads its content.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -24,6 +26,8 @@ public class RALVAVEXRequest
     private final static long serialVersionUID = 1L;
     @XmlElement(name = "СведФЛ")
     protected RALVAVEXRequest.PersonInfo сведФЛ;
+    @XmlAttribute(name = "ИдЗапрос", required = true)
+    protected String идЗапрос;
 
     /**
      * Gets the value of the сведФЛ property.
@@ -47,6 +51,30 @@ public class RALVAVEXRequest
      */
     public void setСведФЛ(RALVAVEXRequest.PersonInfo value) {
         this.сведФЛ = value;
+    }
+
+    /**
+     * Gets the value of the идЗапрос property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getИдЗапрос() {
+        return идЗапрос;
+    }
+
+    /**
+     * Sets the value of the идЗапрос property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setИдЗапрос(String value) {
+        this.идЗапрос = value;
     }
 
 
@@ -93,7 +121,8 @@ public class RALVAVEXRequest
 
 
         /**
-         * <p>Java class for anonymous complex type.
+         * <p>Java class for anonymous complex type: the kind code and the series and number of
+         * the identity document, both attributes.
          * 
          * 
          */
@@ -104,6 +133,58 @@ public class RALVAVEXRequest
         {
 
             private final static long serialVersionUID = 1L;
+            @XmlAttribute(name = "КодВидДок", required = true)
+            protected String кодВидДок;
+            @XmlAttribute(name = "СерНомДок", required = true)
+            protected String серНомДок;
+
+            /**
+             * Gets the value of the кодВидДок property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getКодВидДок() {
+                return кодВидДок;
+            }
+
+            /**
+             * Sets the value of the кодВидДок property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setКодВидДок(String value) {
+                this.кодВидДок = value;
+            }
+
+            /**
+             * Gets the value of the серНомДок property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             *     
+             */
+            public String getСерНомДок() {
+                return серНомДок;
+            }
+
+            /**
+             * Sets the value of the серНомДок property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             *     
+             */
+            public void setСерНомДок(String value) {
+                this.серНомДок = value;
+            }
 
         }
 
