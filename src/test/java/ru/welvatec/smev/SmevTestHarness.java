@@ -113,12 +113,6 @@ public final class SmevTestHarness {
         return (T) container.getContext().lookup("java:global/jsmev/" + name);
     }
 
-    /** Any name of the container's context, e.g. the data source "java:openejb/Resource/Default JDBC Database". */
-    @SuppressWarnings("unchecked")
-    public <T> T lookup(String name) throws Exception {
-        return (T) container.getContext().lookup(name);
-    }
-
     /** Polls until the probe's value passes the check, or fails after the wait limit. */
     public static <T> T await(Supplier<T> probe, Predicate<T> done) throws InterruptedException {
         long end = System.currentTimeMillis() + WAIT_MS;

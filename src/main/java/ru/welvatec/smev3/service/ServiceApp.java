@@ -141,7 +141,7 @@ public class ServiceApp extends Smev {
             StringBuffer buffer = new StringBuffer();
             String inputLine = null;
             while ((inputLine = in.readLine()) != null) {
-                buffer.append(inputLine);
+                buffer.append(inputLine).append('\n');
             }
 
             // preparing data
