@@ -22,8 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import javax.naming.InitialContext;
-import javax.naming.NamingException;
 import javax.sql.rowset.serial.SerialBlob;
 import javax.sql.rowset.serial.SerialException;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -54,6 +52,10 @@ import ru.welvatec.smev.dao.SmevMessageAttachmentFacadeLocal;
 import ru.welvatec.smev.dao.SmevMessageRecordFacadeLocal;
 import ru.welvatec.smev.dao.SmevReceivedRequestRecordLocal;
 import ru.welvatec.smev.dao.SmevRequestBodyFacadeLocal;
+import ru.welvatec.smev3.fns.FnsService;
+import ru.welvatec.smev3.fssp.FSSPService;
+import ru.welvatec.smev3.gkh.GkhService;
+import ru.welvatec.smev3.pfr.PfrService;
 
 /**
  * Хранение записей обмена со СМЭВ: исходящие запросы с ответами, входящие запросы, вложения.
@@ -63,18 +65,6 @@ import ru.welvatec.smev.dao.SmevRequestBodyFacadeLocal;
 public class SmevMessageHelperImpl implements SmevMessageHelper {
 
     private static final Logger LOGGER = Logger.getLogger(SmevMessageHelperImpl.class.getName());
-
-    /**
-     * Бины сервисов по пространству имён содержимого ответа. Значения повторяют
-     * FnsService.REQUEST_PERCENT_FROM_FNS, FSSPService.REQUEST_FROM_FSSP,
-     * PfrService.SNILS_VALIDATION_NAMESPACE_URI и GkhService.HSRECEIVERS_REQUEST_NAMESPACE_URI;
-     * сервисы ищутся через JNDI, чтобы помощник не зависел от их сборки.
-     */
-    private static final Map<String, String> SERVICE_BY_NAMESPACE = Map.of(
-            "urn://x-artefacts-fns-cyredex/root/310-71/4.0.1", "FnsService",
-            "urn://x-artifacts-fssp-ru/mvv/smev3/inquiry-documents/1.1.1", "FSSPService",
-            "http://kvs.pfr.com/snils-validation/1.0.1", "PfrServiceImpl",
-            "urn:dom.ixberix.ru/payment-receivers/1.0.0", "GkhServiceFakeImpl");
 
     @EJB
     private SmevMessageRecordFacadeLocal messageRecordFacade;
@@ -86,6 +76,14 @@ public class SmevMessageHelperImpl implements SmevMessageHelper {
     private SmevRequestBodyFacadeLocal requestBodyFacade;
     @EJB
     private SmevAsyncService smevAsyncService;
+    @EJB
+    private FnsService fnsService;
+    @EJB
+    private FSSPService fsspService;
+    @EJB
+    private PfrService pfrService;
+    @EJB
+    private GkhService gkhService;
 
     @Override
     public SmevMessageRecord findMessageRecord(String message_id) {
@@ -265,14 +263,19 @@ public class SmevMessageHelperImpl implements SmevMessageHelper {
      */
     @Override
     public SmevInt obtainServiceByResponse(GetResponseResponse getResponseResponse) {
+        // Сервис определяется по пространству имён содержимого ответа, иначе - обработка по умолчанию
         String namespace = primaryContentNamespace(getResponseResponse);
-        String beanName = namespace == null ? null : SERVICE_BY_NAMESPACE.get(namespace);
-        if (beanName != null) {
-            try {
-                return (SmevInt) new InitialContext().lookup("java:module/" + beanName);
-            } catch (NamingException | ClassCastException ex) {
-                LOGGER.warning("Сервис " + beanName + " не найден, ответ обрабатывается по умолчанию: " + ex);
-            }
+        if (FnsService.REQUEST_PERCENT_FROM_FNS.equals(namespace)) {
+            return fnsService;
+        }
+        if (FSSPService.REQUEST_FROM_FSSP.equals(namespace)) {
+            return fsspService;
+        }
+        if (PfrService.SNILS_VALIDATION_NAMESPACE_URI.equals(namespace)) {
+            return pfrService;
+        }
+        if (GkhService.HSRECEIVERS_REQUEST_NAMESPACE_URI.equals(namespace)) {
+            return gkhService;
         }
         return smevAsyncService;
     }
