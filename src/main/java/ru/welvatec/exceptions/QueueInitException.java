@@ -3,8 +3,4 @@ package ru.welvatec.exceptions;
 public class QueueInitException extends Exception {
 
     private static final long serialVersionUID = 1L;
-
-    public QueueInitException(String message) {
-        super(message);
-    }
 }

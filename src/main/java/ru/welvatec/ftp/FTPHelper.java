@@ -2,7 +2,6 @@ package ru.welvatec.ftp;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
@@ -38,10 +37,8 @@ public class FTPHelper {
             if (!ftp.makeDirectory(guid)) {
                 throw new IOException("Не удалось создать папку " + guid + " на FTP: " + ftp.getReplyString());
             }
-            try (InputStream in = new ByteArrayInputStream(content)) {
-                if (!ftp.storeFile(guid + "/" + fileName, in)) {
-                    throw new IOException("Не удалось загрузить файл " + fileName + " на FTP: " + ftp.getReplyString());
-                }
+            if (!ftp.storeFile(guid + "/" + fileName, new ByteArrayInputStream(content))) {
+                throw new IOException("Не удалось загрузить файл " + fileName + " на FTP: " + ftp.getReplyString());
             }
             ftp.logout();
         } catch (IOException ex) {

@@ -21,7 +21,7 @@ public class PbMapMessage {
     }
 
     public String getFormattedMessage() {
-        StringBuilder sb = new StringBuilder(message == null ? "" : message);
+        StringBuilder sb = new StringBuilder(message);
         for (Map.Entry<String, String> entry : data.entrySet()) {
             sb.append(' ').append(entry.getKey()).append('=').append(entry.getValue());
         }

@@ -3,22 +3,17 @@ package ru.welvatec.smev;
 import ru.welvatec.eds.KeyBox;
 
 /**
- * Абонент СМЭВ: идентификатор (он же имя очереди опроса), признак тестового режима и ключи подписи.
+ * Абонент СМЭВ: признак тестового режима и ключи подписи. Идентификатор (он же имя очереди опроса) -
+ * ключ Config.getAbonent.
  */
 public class Abonent {
 
-    private final String id;
     private final boolean testMode;
     private final KeyBox keyBoxSmev;
 
-    public Abonent(String id, boolean testMode, KeyBox keyBoxSmev) {
-        this.id = id;
+    public Abonent(boolean testMode, KeyBox keyBoxSmev) {
         this.testMode = testMode;
         this.keyBoxSmev = keyBoxSmev;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public boolean isTestMode() {

@@ -34,8 +34,8 @@ import ru.welvatec.eds.KeyBox;
 @Lock(LockType.READ)
 public class Config {
 
-    public static final String CONFIG_PROPERTY = "jsmev.config";
-    public static final String DEFAULT_CONFIG = "jsmev.properties";
+    private static final String CONFIG_PROPERTY = "jsmev.config";
+    private static final String DEFAULT_CONFIG = "jsmev.properties";
 
     private static final Logger LOGGER = Logger.getLogger(Config.class.getName());
 
@@ -52,9 +52,6 @@ public class Config {
     @Lock(LockType.WRITE)
     public void loadConfiguration() {
         Properties props = new Properties();
-        // Относительные пути к хранилищам ключей считаются от папки файла настроек,
-        // для настроек из class path - от рабочей папки.
-        Path baseDir;
         String fileName = System.getProperty(CONFIG_PROPERTY);
         try {
             if (fileName != null && !fileName.trim().isEmpty()) {
@@ -63,7 +60,6 @@ public class Config {
                 try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
                     props.load(reader);
                 }
-                baseDir = file.getParent();
             } else {
                 LOGGER.info("Загрузка настроек СМЭВ Коннектора по умолчанию (" + DEFAULT_CONFIG + ")");
                 try (InputStream in = Config.class.getResourceAsStream("/" + DEFAULT_CONFIG)) {
@@ -72,7 +68,6 @@ public class Config {
                     }
                     props.load(new InputStreamReader(in, StandardCharsets.UTF_8));
                 }
-                baseDir = Paths.get("");
             }
         } catch (IOException ex) {
             throw new IllegalStateException("Ошибка чтения настроек СМЭВ Коннектора: " + ex.getMessage(), ex);
@@ -91,13 +86,10 @@ public class Config {
         for (String id : listValue(props, "abonents")) {
             String prefix = "abonent." + id + ".";
             String keyStore = value(props, prefix + "keyStore");
-            if (keyStore != null) {
-                keyStore = baseDir.resolve(keyStore).toString();
-            }
             try {
                 KeyBox keyBox = new KeyBox(keyStore, value(props, prefix + "password"),
                         value(props, prefix + "alias"), value(props, prefix + "smevAlias"));
-                loaded.put(id, new Abonent(id, Boolean.parseBoolean(value(props, prefix + "testMode")), keyBox));
+                loaded.put(id, new Abonent(Boolean.parseBoolean(value(props, prefix + "testMode")), keyBox));
                 LOGGER.info("Загружены настройки абонента " + id);
             } catch (EdsException ex) {
                 LOGGER.log(Level.SEVERE, "Ошибка загрузки ключей абонента " + id + " (" + keyStore + "), абонент пропущен", ex);
@@ -147,12 +139,9 @@ public class Config {
     }
 
     /**
-     * Настройки абонента, null для неизвестного или пустого id.
+     * Настройки абонента, null для неизвестного id (и для null).
      */
     public Abonent getAbonent(String id) {
-        if (id == null) {
-            return null;
-        }
         return abonents.get(id);
     }
 

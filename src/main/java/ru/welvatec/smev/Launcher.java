@@ -2,8 +2,6 @@ package ru.welvatec.smev;
 
 import jakarta.ejb.embeddable.EJBContainer;
 
-import java.util.Properties;
-import java.util.concurrent.CountDownLatch;
 import java.util.logging.Logger;
 
 /**
@@ -15,13 +13,9 @@ public class Launcher {
     private static final Logger LOGGER = Logger.getLogger(Launcher.class.getName());
 
     public static void main(String[] args) throws InterruptedException {
-        EJBContainer container = EJBContainer.createEJBContainer(new Properties());
-        CountDownLatch stopped = new CountDownLatch(1);
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
-            container.close();
-            stopped.countDown();
-        }));
+        EJBContainer container = EJBContainer.createEJBContainer();
+        Runtime.getRuntime().addShutdownHook(new Thread(container::close));
         LOGGER.info("СМЭВ Коннектор запущен");
-        stopped.await();
+        Thread.currentThread().join();
     }
 }

@@ -1,12 +1,9 @@
 package ru.welvatec.smev;
 
-import jakarta.activation.DataHandler;
 import jakarta.ejb.EJB;
 import jakarta.ejb.Stateless;
 import jakarta.ejb.TransactionAttribute;
 import jakarta.ejb.TransactionAttributeType;
-import jakarta.xml.soap.AttachmentPart;
-import jakarta.xml.soap.SOAPException;
 import jakarta.xml.soap.SOAPMessage;
 
 import java.io.IOException;
@@ -16,7 +13,6 @@ import java.io.StringWriter;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +31,6 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.apache.commons.io.IOUtils;
 import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
@@ -43,7 +38,6 @@ import ru.ixberix.smev3.ver_1_1.AttachmentContentList;
 import ru.ixberix.smev3.ver_1_1.AttachmentContentType;
 import ru.ixberix.smev3.ver_1_1.GetRequestResponse;
 import ru.ixberix.smev3.ver_1_1.GetResponseResponse;
-import ru.ixberix.smev3.ver_1_1.MessagePrimaryContent;
 import ru.welvatec.smev.Entity.SmevMessageAttachment;
 import ru.welvatec.smev.Entity.SmevMessageRecord;
 import ru.welvatec.smev.Entity.SmevReceivedRequestRecord;
@@ -181,7 +175,7 @@ public class SmevMessageHelperImpl implements SmevMessageHelper {
     public SmevMessageAttachment saveMessageAttachment(String message_id, String name, byte[] attachment) {
         SmevMessageAttachment messageAttachment;
         try {
-            messageAttachment = new SmevMessageAttachment(message_id, name, attachment == null ? null : new SerialBlob(attachment));
+            messageAttachment = new SmevMessageAttachment(message_id, name, new SerialBlob(attachment));
         } catch (SQLException ex) {
             throw new IllegalStateException("Ошибка при сохранении вложения " + name + " сообщения " + message_id, ex);
         }
@@ -201,70 +195,36 @@ public class SmevMessageHelperImpl implements SmevMessageHelper {
 
     @Override
     public byte[] prepareAttachmentData(SmevMessageAttachment attachment) throws SerialException, IOException {
-        if (attachment.getResponse() == null) {
-            return null;
-        }
         return IOUtils.toByteArray(attachment.getResponse().getBinaryStream());
     }
 
-    /**
-     * Вложения ответа по имени файла (Id вложения).
-     */
     @Override
     public Map<String, byte[]> prepareMapAttachment(GetResponseResponse getResponseResponse) {
-        Map<String, byte[]> result = new LinkedHashMap<>();
-        if (getResponseResponse != null && getResponseResponse.getResponseMessage() != null) {
-            readAttachmentContents(getResponseResponse.getResponseMessage().getAttachmentContentList(), result);
-        }
-        return result;
+        return readAttachmentContents(getResponseResponse.getResponseMessage().getAttachmentContentList());
     }
 
     /**
-     * Вложения запроса по имени файла: из AttachmentContentList и из вложений SOAP-сообщения.
-     * request и isRequestGetResponse на выбор вложений не влияют.
+     * Вложения приходят в AttachmentContentList; message, request и isRequestGetResponse не нужны.
      */
     @Override
     public Map<String, byte[]> prepareMapAttachment(GetRequestResponse getRequestResponse, SOAPMessage message, Document request,
                                                     Boolean isRequestGetResponse) {
-        Map<String, byte[]> result = new LinkedHashMap<>();
-        if (getRequestResponse != null && getRequestResponse.getRequestMessage() != null) {
-            readAttachmentContents(getRequestResponse.getRequestMessage().getAttachmentContentList(), result);
-        }
-        if (message != null) {
-            Iterator<AttachmentPart> parts = message.getAttachments();
-            while (parts.hasNext()) {
-                AttachmentPart part = parts.next();
-                String id = part.getContentId() == null ? null : part.getContentId().replaceAll("^<|>$", "");
-                try {
-                    result.putIfAbsent(id, part.getRawContentBytes());
-                } catch (SOAPException ex) {
-                    throw new IllegalStateException("Ошибка чтения вложения " + id + " запроса СМЭВ", ex);
-                }
-            }
-        }
-        return result;
+        return readAttachmentContents(getRequestResponse.getRequestMessage().getAttachmentContentList());
     }
 
     @Override
     public List<String> obtainListAttachmentIds(GetResponseResponse getResponseResponse) {
-        List<String> result = new ArrayList<>();
-        if (getResponseResponse != null && getResponseResponse.getResponseMessage() != null
-                && getResponseResponse.getResponseMessage().getAttachmentContentList() != null) {
-            for (AttachmentContentType content : getResponseResponse.getResponseMessage().getAttachmentContentList().getAttachmentContent()) {
-                result.add(content.getId());
-            }
-        }
-        return result;
+        return new ArrayList<>(prepareMapAttachment(getResponseResponse).keySet());
     }
 
     /**
-     * Сервис по пространству имён содержимого ответа; иначе (или если сервис не развёрнут) -
-     * SmevAsyncService. Не возвращает null.
+     * Сервис по пространству имён содержимого ответа, иначе SmevAsyncService. Вызывается для
+     * ответа с MessagePrimaryContent.
      */
     @Override
     public SmevInt obtainServiceByResponse(GetResponseResponse getResponseResponse) {
-        // Сервис определяется по пространству имён содержимого ответа, иначе - обработка по умолчанию
-        String namespace = primaryContentNamespace(getResponseResponse);
+        String namespace = getResponseResponse.getResponseMessage().getResponse().getSenderProvidedResponseData()
+                .getMessagePrimaryContent().getAny().getNamespaceURI();
         if (FnsService.REQUEST_PERCENT_FROM_FNS.equals(namespace)) {
             return fnsService;
         }
@@ -370,7 +330,7 @@ public class SmevMessageHelperImpl implements SmevMessageHelper {
         record.setTime(message_date);
         record.setRequestCode(service);
         record.setStatus(status);
-        record.setAbonent(originalRequestId != null ? originalRequestId : abonent);
+        record.setAbonent(originalRequestId);
         record.setRequest(documentToString(request));
         receivedRequestRecordFacade.create(record);
         saveAttachments(message_id, attachments);
@@ -393,31 +353,21 @@ public class SmevMessageHelperImpl implements SmevMessageHelper {
         }
     }
 
-    private static void readAttachmentContents(AttachmentContentList list, Map<String, byte[]> result) {
-        if (list == null) {
-            return;
-        }
-        for (AttachmentContentType content : list.getAttachmentContent()) {
-            DataHandler dataHandler = content.getContent();
-            if (dataHandler == null) {
-                continue;
+    /**
+     * Вложения по имени файла (Id вложения).
+     */
+    private static Map<String, byte[]> readAttachmentContents(AttachmentContentList list) {
+        Map<String, byte[]> result = new LinkedHashMap<>();
+        if (list != null) {
+            for (AttachmentContentType content : list.getAttachmentContent()) {
+                try (InputStream in = content.getContent().getInputStream()) {
+                    result.put(content.getId(), IOUtils.toByteArray(in));
+                } catch (IOException ex) {
+                    throw new IllegalStateException("Ошибка чтения вложения " + content.getId() + " сообщения СМЭВ", ex);
+                }
             }
-            try (InputStream in = dataHandler.getInputStream()) {
-                result.put(content.getId(), IOUtils.toByteArray(in));
-            } catch (IOException ex) {
-                throw new IllegalStateException("Ошибка чтения вложения " + content.getId() + " сообщения СМЭВ", ex);
-            }
         }
-    }
-
-    private static String primaryContentNamespace(GetResponseResponse response) {
-        if (response == null || response.getResponseMessage() == null || response.getResponseMessage().getResponse() == null
-                || response.getResponseMessage().getResponse().getSenderProvidedResponseData() == null) {
-            return null;
-        }
-        MessagePrimaryContent content = response.getResponseMessage().getResponse().getSenderProvidedResponseData().getMessagePrimaryContent();
-        Element any = content == null ? null : content.getAny();
-        return any == null ? null : any.getNamespaceURI();
+        return result;
     }
 
     private static String documentToString(Document document) {

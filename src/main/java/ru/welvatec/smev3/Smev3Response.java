@@ -7,7 +7,6 @@ import org.w3c.dom.Element;
 import ru.ixberix.smev3.ver_1_1.AsyncProcessingStatus;
 import ru.ixberix.smev3.ver_1_1.GetResponseResponse;
 import ru.ixberix.smev3.ver_1_1.InvalidContent;
-import ru.ixberix.smev3.ver_1_1.MessageMetadata;
 import ru.ixberix.smev3.ver_1_1.MessagePrimaryContent;
 import ru.ixberix.smev3.ver_1_1.SendRequestResponse;
 import ru.ixberix.smev3.ver_1_1.SenderProvidedResponseData;
@@ -52,19 +51,13 @@ public abstract class Smev3Response<R, T> implements ISmevResponse<T> {
     @Override
     public T parseResponse(Object smevResponse) {
         if (SendRequestResponse.class.isInstance(smevResponse)) {
-            MessageMetadata metadata = ((SendRequestResponse) smevResponse).getMessageMetadata();
-            return parseSendRequestResponse(metadata == null ? null : metadata.getMessageId());
+            return parseSendRequestResponse(((SendRequestResponse) smevResponse).getMessageMetadata().getMessageId());
         }
         if (!GetResponseResponse.class.isInstance(smevResponse)) {
-            return buildError(ErrorCodeEnum.BAD_RESPONSE, "Неожиданный класс ответа СМЭВ: "
-                    + (smevResponse == null ? null : smevResponse.getClass().getName()), null);
+            return buildError(ErrorCodeEnum.BAD_RESPONSE, "Неожиданный класс ответа СМЭВ: " + smevResponse.getClass().getName(), null);
         }
 
         GetResponseResponse response = (GetResponseResponse) smevResponse;
-        if (response.getResponseMessage() == null || response.getResponseMessage().getResponse() == null
-                || response.getResponseMessage().getResponse().getSenderProvidedResponseData() == null) {
-            return buildError(ErrorCodeEnum.BAD_RESPONSE, "Неизвестный ответ сервера", null);
-        }
         SenderProvidedResponseData data = response.getResponseMessage().getResponse().getSenderProvidedResponseData();
 
         // Порядок разбора: содержимое, статус асинхронной обработки, отказы
@@ -103,7 +96,7 @@ public abstract class Smev3Response<R, T> implements ISmevResponse<T> {
         }
 
         List<SenderProvidedResponseData.RequestRejected> reqRejected = data.getRequestRejected();
-        if (reqRejected != null && !reqRejected.isEmpty()) {
+        if (!reqRejected.isEmpty()) {
             // "CODE1: описание. CODE2: описание"
             StringBuilder sbErr = new StringBuilder();
             for (SenderProvidedResponseData.RequestRejected rejected : reqRejected) {

@@ -15,17 +15,22 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Properties;
 import java.util.UUID;
+import java.util.function.Function;
 import java.util.function.Predicate;
-import java.util.function.Supplier;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 import ru.ixberix.smev3.ver_1_1.AckRequest;
 import ru.ixberix.smev3.ver_1_1.AckTargetMessage;
@@ -45,6 +50,8 @@ import ru.ixberix.smev3.ver_1_1.SendRequestRequest;
 import ru.ixberix.smev3.ver_1_1.SendResponseRequest;
 import ru.ixberix.smev3.ver_1_1.SenderProvidedRequestData;
 import ru.ixberix.smev3.ver_1_1.SenderProvidedResponseData;
+import ru.welvatec.abonent.error_v1.ErrorCodeEnum;
+import ru.welvatec.abonent.error_v1.SubErrorType;
 import ru.welvatec.eds.EdsHandler;
 import ru.welvatec.eds.KeyBox;
 import ru.welvatec.stubs.smev.SmevStub;
@@ -58,6 +65,7 @@ import ru.welvatec.tsp.TSPClient;
 public final class SmevTestHarness {
 
     private static final long WAIT_MS = 30000;
+    private static final String SMEV_NS = "urn://x-artefacts-smev-gov-ru/services/message-exchange/types/1.1";
     private static SmevTestHarness instance;
 
     private final EJBContainer container;
@@ -114,7 +122,7 @@ public final class SmevTestHarness {
     }
 
     /** Polls until the probe's value passes the check, or fails after the wait limit. */
-    public static <T> T await(Supplier<T> probe, Predicate<T> done) throws InterruptedException {
+    public static <T> T await(Probe<T> probe, Predicate<T> done) throws Exception {
         long end = System.currentTimeMillis() + WAIT_MS;
         T value = probe.get();
         while (!done.test(value)) {
@@ -125,6 +133,15 @@ public final class SmevTestHarness {
             value = probe.get();
         }
         return value;
+    }
+
+    /** The get result once the poller has stored the agency's answer (no longer TRY_AGAIN). */
+    public static <T> T answered(Probe<T> get, Function<T, SubErrorType> error) throws Exception {
+        return await(get, r -> error.apply(r) == null || error.apply(r).getErrorCode() != ErrorCodeEnum.TRY_AGAIN);
+    }
+
+    public interface Probe<T> {
+        T get() throws Exception;
     }
 
     public static Element parse(String xml) throws Exception {
@@ -138,56 +155,29 @@ public final class SmevTestHarness {
 
     /** The request with this MessageID from the agency's queue, acknowledged; older ones are dropped. */
     public GetRequestResponse.RequestMessage awaitRequest(String messageId) throws Exception {
-        long end = System.currentTimeMillis() + WAIT_MS;
-        while (System.currentTimeMillis() < end) {
-            GetRequestRequest get = new GetRequestRequest();
-            get.setMessageTypeSelector(selector());
-            GetRequestResponse response = (GetRequestResponse) call(get, "urn:GetRequest", SmevRequestType.GETREQUEST);
-            if (response.getRequestMessage() == null) {
-                Thread.sleep(200);
-                continue;
-            }
-            String id = response.getRequestMessage().getRequest().getSenderProvidedRequestData().getMessageID();
-            ack(id);
-            if (id.equals(messageId)) {
-                return response.getRequestMessage();
-            }
-        }
-        throw new AssertionError("Запрос " + messageId + " не дошел до ведомства");
+        return ((GetRequestResponse) unmarshal(awaitSigned(messageId, false))).getRequestMessage();
     }
 
     /** The answer to the agency's request originalId from its response queue, acknowledged. */
     public GetResponseResponse.ResponseMessage awaitResponse(String originalId) throws Exception {
-        long end = System.currentTimeMillis() + WAIT_MS;
-        while (System.currentTimeMillis() < end) {
-            GetResponseRequest get = new GetResponseRequest();
-            get.setMessageTypeSelector(selector());
-            GetResponseResponse response = (GetResponseResponse) call(get, "urn:GetResponse", SmevRequestType.GETRESPONSE);
-            if (response.getResponseMessage() == null) {
-                Thread.sleep(200);
-                continue;
-            }
-            ack(response.getResponseMessage().getResponse().getSenderProvidedResponseData().getMessageID());
-            if (originalId.equals(response.getResponseMessage().getResponse().getOriginalMessageId())) {
-                return response.getResponseMessage();
-            }
-        }
-        throw new AssertionError("Ответ на запрос " + originalId + " не дошел до ведомства");
+        return ((GetResponseResponse) unmarshal(awaitSigned(originalId, true))).getResponseMessage();
     }
 
     /** The OriginalMessageIds of all answers now waiting in the agency's response queue, acknowledged. */
-    public java.util.List<String> drainResponses() throws Exception {
-        java.util.List<String> originalIds = new java.util.ArrayList<>();
-        while (true) {
-            GetResponseRequest get = new GetResponseRequest();
-            get.setMessageTypeSelector(selector());
-            GetResponseResponse response = (GetResponseResponse) call(get, "urn:GetResponse", SmevRequestType.GETRESPONSE);
-            if (response.getResponseMessage() == null) {
-                return originalIds;
-            }
-            ack(response.getResponseMessage().getResponse().getSenderProvidedResponseData().getMessageID());
-            originalIds.add(response.getResponseMessage().getResponse().getOriginalMessageId());
+    public List<String> drainResponses() throws Exception {
+        List<String> originalIds = new ArrayList<>();
+        for (SOAPMessage reply; (reply = next(true)) != null; ) {
+            originalIds.add(text(reply, "OriginalMessageId"));
         }
+        return originalIds;
+    }
+
+    public static Element content(GetRequestResponse.RequestMessage request) {
+        return request.getRequest().getSenderProvidedRequestData().getMessagePrimaryContent().getAny();
+    }
+
+    public static Element content(GetResponseResponse.ResponseMessage response) {
+        return response.getResponse().getSenderProvidedResponseData().getMessagePrimaryContent().getAny();
     }
 
     /** Answers a request with the given payload and attachments (file name to bytes). */
@@ -243,30 +233,35 @@ public final class SmevTestHarness {
      * stand-in sent it, signed by the stand-in's key; acknowledged, older ones are dropped.
      */
     public SOAPMessage awaitSigned(String id, boolean response) throws Exception {
-        String ns = "urn://x-artefacts-smev-gov-ru/services/message-exchange/types/1.1";
-        long end = System.currentTimeMillis() + WAIT_MS;
-        while (System.currentTimeMillis() < end) {
-            GetRequestRequest getRequest = new GetRequestRequest();
-            getRequest.setMessageTypeSelector(selector());
-            GetResponseRequest getResponse = new GetResponseRequest();
-            getResponse.setMessageTypeSelector(selector());
-            Document document = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder().newDocument();
-            smevContext.createMarshaller().marshal(response ? getResponse : getRequest, document);
-            SOAPMessage reply = SOAPConnectionFactory.newInstance().createConnection().call(eds.createSoapNewFormatMessage(agencyKey,
-                    document.getDocumentElement(), response ? "\"urn:GetResponse\"" : "\"urn:GetRequest\"",
-                    response ? SmevRequestType.GETRESPONSE : SmevRequestType.GETREQUEST), smevUrl);
-            org.w3c.dom.NodeList messageIds = reply.getSOAPBody().getElementsByTagNameNS(ns, "MessageID");
-            if (messageIds.getLength() == 0) {
-                Thread.sleep(200);
-                continue;
-            }
-            ack(messageIds.item(0).getTextContent());
-            org.w3c.dom.NodeList ids = reply.getSOAPBody().getElementsByTagNameNS(ns, response ? "OriginalMessageId" : "MessageID");
-            if (ids.getLength() > 0 && id.equals(ids.item(0).getTextContent())) {
-                return reply;
-            }
+        return await(() -> {
+            SOAPMessage reply = next(response);
+            return reply != null && id.equals(text(reply, response ? "OriginalMessageId" : "MessageID")) ? reply : null;
+        }, Objects::nonNull);
+    }
+
+    /** The next message of the agency's request (or response) queue, acknowledged; null when the queue is empty. */
+    private SOAPMessage next(boolean response) throws Exception {
+        SOAPMessage reply;
+        if (response) {
+            GetResponseRequest get = new GetResponseRequest();
+            get.setMessageTypeSelector(selector());
+            reply = call(get, "urn:GetResponse", SmevRequestType.GETRESPONSE);
+        } else {
+            GetRequestRequest get = new GetRequestRequest();
+            get.setMessageTypeSelector(selector());
+            reply = call(get, "urn:GetRequest", SmevRequestType.GETREQUEST);
         }
-        throw new AssertionError("Сообщение " + id + " не дошло до ведомства");
+        String messageId = text(reply, "MessageID");
+        if (messageId == null) {
+            return null;
+        }
+        ack(messageId);
+        return reply;
+    }
+
+    private static String text(SOAPMessage message, String localName) throws Exception {
+        NodeList nodes = message.getSOAPBody().getElementsByTagNameNS(SMEV_NS, localName);
+        return nodes.getLength() == 0 ? null : nodes.item(0).getTextContent();
     }
 
     /** The payload of a request or response, unmarshalled with the given JAXB classes. */
@@ -315,7 +310,7 @@ public final class SmevTestHarness {
         return list;
     }
 
-    private Object call(Object body, String action, SmevRequestType type) throws Exception {
+    private SOAPMessage call(Object body, String action, SmevRequestType type) throws Exception {
         Document document = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder().newDocument();
         smevContext.createMarshaller().marshal(body, document);
         SOAPMessage request = eds.createSoapNewFormatMessage(agencyKey, document.getDocumentElement(), "\"" + action + "\"", type);
@@ -323,8 +318,12 @@ public final class SmevTestHarness {
         if (reply.getSOAPBody().hasFault()) {
             throw new AssertionError("СМЭВ ответил ошибкой: " + reply.getSOAPBody().getFault().getFaultString());
         }
-        org.w3c.dom.Node root = reply.getSOAPBody().getFirstChild();
-        while (root != null && root.getNodeType() != org.w3c.dom.Node.ELEMENT_NODE) {
+        return reply;
+    }
+
+    private Object unmarshal(SOAPMessage reply) throws Exception {
+        Node root = reply.getSOAPBody().getFirstChild();
+        while (root != null && root.getNodeType() != Node.ELEMENT_NODE) {
             root = root.getNextSibling();
         }
         Object value = smevContext.createUnmarshaller().unmarshal(root);

@@ -11,15 +11,4 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlType(name = "genderType")
 @XmlEnum
 public enum GenderType {
-
-    ;
-
-    public String value() {
-        return name();
-    }
-
-    public static GenderType fromValue(String v) {
-        return valueOf(v);
-    }
-
 }

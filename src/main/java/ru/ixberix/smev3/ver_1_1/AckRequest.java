@@ -23,30 +23,9 @@ public class AckRequest {
     protected XMLDSigSignatureType callerInformationSystemSignature;
 
     /**
-     * Gets the value of the ackTargetMessage property.
-     */
-    public AckTargetMessage getAckTargetMessage() {
-        return ackTargetMessage;
-    }
-
-    /**
      * Sets the value of the ackTargetMessage property.
      */
     public void setAckTargetMessage(AckTargetMessage value) {
         this.ackTargetMessage = value;
-    }
-
-    /**
-     * Gets the value of the callerInformationSystemSignature property.
-     */
-    public XMLDSigSignatureType getCallerInformationSystemSignature() {
-        return callerInformationSystemSignature;
-    }
-
-    /**
-     * Sets the value of the callerInformationSystemSignature property.
-     */
-    public void setCallerInformationSystemSignature(XMLDSigSignatureType value) {
-        this.callerInformationSystemSignature = value;
     }
 }

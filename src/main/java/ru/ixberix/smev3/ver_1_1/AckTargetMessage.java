@@ -23,13 +23,6 @@ public class AckTargetMessage {
     protected Boolean accepted;
 
     /**
-     * Gets the value of the value property.
-     */
-    public String getValue() {
-        return value;
-    }
-
-    /**
      * Sets the value of the value property.
      */
     public void setValue(String value) {
@@ -37,24 +30,10 @@ public class AckTargetMessage {
     }
 
     /**
-     * Gets the value of the id property.
-     */
-    public String getId() {
-        return id;
-    }
-
-    /**
      * Sets the value of the id property.
      */
     public void setId(String value) {
         this.id = value;
-    }
-
-    /**
-     * Gets the value of the accepted property.
-     */
-    public Boolean isAccepted() {
-        return accepted;
     }
 
     /**

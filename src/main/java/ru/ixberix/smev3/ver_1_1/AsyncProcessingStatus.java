@@ -33,13 +33,6 @@ public class AsyncProcessingStatus {
     }
 
     /**
-     * Sets the value of the statusCategory property.
-     */
-    public void setStatusCategory(InteractionStatusType value) {
-        this.statusCategory = value;
-    }
-
-    /**
      * Gets the value of the statusDetails property.
      */
     public String getStatusDetails() {
@@ -47,23 +40,9 @@ public class AsyncProcessingStatus {
     }
 
     /**
-     * Sets the value of the statusDetails property.
-     */
-    public void setStatusDetails(String value) {
-        this.statusDetails = value;
-    }
-
-    /**
      * Gets the value of the smevFault property. It may be an {@link InvalidContent}.
      */
     public SmevFault getSmevFault() {
         return smevFault;
-    }
-
-    /**
-     * Sets the value of the smevFault property.
-     */
-    public void setSmevFault(SmevFault value) {
-        this.smevFault = value;
     }
 }

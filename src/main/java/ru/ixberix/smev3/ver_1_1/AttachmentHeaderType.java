@@ -25,13 +25,6 @@ public class AttachmentHeaderType {
     protected byte[] signaturePKCS7;
 
     /**
-     * Gets the value of the contentId property.
-     */
-    public String getContentId() {
-        return contentId;
-    }
-
-    /**
      * Sets the value of the contentId property.
      */
     public void setContentId(String value) {
@@ -39,24 +32,10 @@ public class AttachmentHeaderType {
     }
 
     /**
-     * Gets the value of the mimeType property.
-     */
-    public String getMimeType() {
-        return mimeType;
-    }
-
-    /**
      * Sets the value of the mimeType property.
      */
     public void setMimeType(String value) {
         this.mimeType = value;
-    }
-
-    /**
-     * Gets the value of the signaturePKCS7 property.
-     */
-    public byte[] getSignaturePKCS7() {
-        return signaturePKCS7;
     }
 
     /**

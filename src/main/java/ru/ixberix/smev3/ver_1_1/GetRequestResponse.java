@@ -28,13 +28,6 @@ public class GetRequestResponse {
     }
 
     /**
-     * Sets the value of the requestMessage property.
-     */
-    public void setRequestMessage(GetRequestResponse.RequestMessage value) {
-        this.requestMessage = value;
-    }
-
-    /**
      * The request with the attachments carried in the message and SMEV's signature over
      * the Request.
      */
@@ -61,38 +54,10 @@ public class GetRequestResponse {
         }
 
         /**
-         * Sets the value of the request property.
-         */
-        public void setRequest(Request value) {
-            this.request = value;
-        }
-
-        /**
          * Gets the value of the attachmentContentList property.
          */
         public AttachmentContentList getAttachmentContentList() {
             return attachmentContentList;
-        }
-
-        /**
-         * Sets the value of the attachmentContentList property.
-         */
-        public void setAttachmentContentList(AttachmentContentList value) {
-            this.attachmentContentList = value;
-        }
-
-        /**
-         * Gets the value of the smevSignature property.
-         */
-        public XMLDSigSignatureType getSmevSignature() {
-            return smevSignature;
-        }
-
-        /**
-         * Sets the value of the smevSignature property.
-         */
-        public void setSmevSignature(XMLDSigSignatureType value) {
-            this.smevSignature = value;
         }
     }
 }

@@ -23,30 +23,9 @@ public class GetResponseRequest {
     protected XMLDSigSignatureType callerInformationSystemSignature;
 
     /**
-     * Gets the value of the messageTypeSelector property.
-     */
-    public MessageTypeSelector getMessageTypeSelector() {
-        return messageTypeSelector;
-    }
-
-    /**
      * Sets the value of the messageTypeSelector property.
      */
     public void setMessageTypeSelector(MessageTypeSelector value) {
         this.messageTypeSelector = value;
-    }
-
-    /**
-     * Gets the value of the callerInformationSystemSignature property.
-     */
-    public XMLDSigSignatureType getCallerInformationSystemSignature() {
-        return callerInformationSystemSignature;
-    }
-
-    /**
-     * Sets the value of the callerInformationSystemSignature property.
-     */
-    public void setCallerInformationSystemSignature(XMLDSigSignatureType value) {
-        this.callerInformationSystemSignature = value;
     }
 }

@@ -28,13 +28,6 @@ public class GetResponseResponse {
     }
 
     /**
-     * Sets the value of the responseMessage property.
-     */
-    public void setResponseMessage(GetResponseResponse.ResponseMessage value) {
-        this.responseMessage = value;
-    }
-
-    /**
      * The response with the attachments carried in the message and SMEV's signature over
      * the Response.
      */
@@ -61,38 +54,10 @@ public class GetResponseResponse {
         }
 
         /**
-         * Sets the value of the response property.
-         */
-        public void setResponse(Response value) {
-            this.response = value;
-        }
-
-        /**
          * Gets the value of the attachmentContentList property.
          */
         public AttachmentContentList getAttachmentContentList() {
             return attachmentContentList;
-        }
-
-        /**
-         * Sets the value of the attachmentContentList property.
-         */
-        public void setAttachmentContentList(AttachmentContentList value) {
-            this.attachmentContentList = value;
-        }
-
-        /**
-         * Gets the value of the smevSignature property.
-         */
-        public XMLDSigSignatureType getSmevSignature() {
-            return smevSignature;
-        }
-
-        /**
-         * Sets the value of the smevSignature property.
-         */
-        public void setSmevSignature(XMLDSigSignatureType value) {
-            this.smevSignature = value;
         }
     }
 }

@@ -37,13 +37,4 @@ public enum InteractionStatusType {
     public String value() {
         return value;
     }
-
-    public static InteractionStatusType fromValue(String v) {
-        for (InteractionStatusType c: InteractionStatusType.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -49,12 +49,5 @@ public class InvalidContent extends SmevFault {
         public String getValue() {
             return value;
         }
-
-        /**
-         * Sets the value of the value property.
-         */
-        public void setValue(String value) {
-            this.value = value;
-        }
     }
 }

@@ -40,37 +40,9 @@ public class MessageMetadata {
     }
 
     /**
-     * Sets the value of the messageId property.
-     */
-    public void setMessageId(String value) {
-        this.messageId = value;
-    }
-
-    /**
      * Gets the value of the sendingTimestamp property.
      */
     public Date getSendingTimestamp() {
         return sendingTimestamp;
-    }
-
-    /**
-     * Sets the value of the sendingTimestamp property.
-     */
-    public void setSendingTimestamp(Date value) {
-        this.sendingTimestamp = value;
-    }
-
-    /**
-     * Gets the value of the id property.
-     */
-    public String getId() {
-        return id;
-    }
-
-    /**
-     * Sets the value of the id property.
-     */
-    public void setId(String value) {
-        this.id = value;
     }
 }

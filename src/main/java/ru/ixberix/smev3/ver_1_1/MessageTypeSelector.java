@@ -29,24 +29,10 @@ public class MessageTypeSelector {
     protected String id;
 
     /**
-     * Gets the value of the timestamp property.
-     */
-    public Date getTimestamp() {
-        return timestamp;
-    }
-
-    /**
      * Sets the value of the timestamp property.
      */
     public void setTimestamp(Date value) {
         this.timestamp = value;
-    }
-
-    /**
-     * Gets the value of the id property.
-     */
-    public String getId() {
-        return id;
     }
 
     /**

@@ -28,24 +28,10 @@ public class RefAttachmentHeaderType {
     protected byte[] signaturePKCS7;
 
     /**
-     * Gets the value of the uuid property.
-     */
-    public String getUuid() {
-        return uuid;
-    }
-
-    /**
      * Sets the value of the uuid property.
      */
     public void setUuid(String value) {
         this.uuid = value;
-    }
-
-    /**
-     * Gets the value of the hash property.
-     */
-    public String getHash() {
-        return hash;
     }
 
     /**
@@ -56,24 +42,10 @@ public class RefAttachmentHeaderType {
     }
 
     /**
-     * Gets the value of the mimeType property.
-     */
-    public String getMimeType() {
-        return mimeType;
-    }
-
-    /**
      * Sets the value of the mimeType property.
      */
     public void setMimeType(String value) {
         this.mimeType = value;
-    }
-
-    /**
-     * Gets the value of the signaturePKCS7 property.
-     */
-    public byte[] getSignaturePKCS7() {
-        return signaturePKCS7;
     }
 
     /**

@@ -18,8 +18,4 @@ public enum RejectCode {
     public String value() {
         return name();
     }
-
-    public static RejectCode fromValue(String v) {
-        return valueOf(v);
-    }
 }

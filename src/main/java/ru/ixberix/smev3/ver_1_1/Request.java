@@ -35,13 +35,6 @@ public class Request {
     }
 
     /**
-     * Sets the value of the senderProvidedRequestData property.
-     */
-    public void setSenderProvidedRequestData(SenderProvidedRequestData value) {
-        this.senderProvidedRequestData = value;
-    }
-
-    /**
      * Gets the value of the messageMetadata property.
      */
     public MessageMetadata getMessageMetadata() {
@@ -49,37 +42,9 @@ public class Request {
     }
 
     /**
-     * Sets the value of the messageMetadata property.
-     */
-    public void setMessageMetadata(MessageMetadata value) {
-        this.messageMetadata = value;
-    }
-
-    /**
      * Gets the value of the replyTo property.
      */
     public String getReplyTo() {
         return replyTo;
-    }
-
-    /**
-     * Sets the value of the replyTo property.
-     */
-    public void setReplyTo(String value) {
-        this.replyTo = value;
-    }
-
-    /**
-     * Gets the value of the id property.
-     */
-    public String getId() {
-        return id;
-    }
-
-    /**
-     * Sets the value of the id property.
-     */
-    public void setId(String value) {
-        this.id = value;
     }
 }

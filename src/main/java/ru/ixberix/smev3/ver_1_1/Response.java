@@ -35,13 +35,6 @@ public class Response {
     }
 
     /**
-     * Sets the value of the originalMessageId property.
-     */
-    public void setOriginalMessageId(String value) {
-        this.originalMessageId = value;
-    }
-
-    /**
      * Gets the value of the senderProvidedResponseData property.
      */
     public SenderProvidedResponseData getSenderProvidedResponseData() {
@@ -49,37 +42,9 @@ public class Response {
     }
 
     /**
-     * Sets the value of the senderProvidedResponseData property.
-     */
-    public void setSenderProvidedResponseData(SenderProvidedResponseData value) {
-        this.senderProvidedResponseData = value;
-    }
-
-    /**
      * Gets the value of the messageMetadata property.
      */
     public MessageMetadata getMessageMetadata() {
         return messageMetadata;
-    }
-
-    /**
-     * Sets the value of the messageMetadata property.
-     */
-    public void setMessageMetadata(MessageMetadata value) {
-        this.messageMetadata = value;
-    }
-
-    /**
-     * Gets the value of the id property.
-     */
-    public String getId() {
-        return id;
-    }
-
-    /**
-     * Sets the value of the id property.
-     */
-    public void setId(String value) {
-        this.id = value;
     }
 }

@@ -41,24 +41,10 @@ public class SendRequestRequest {
     }
 
     /**
-     * Gets the value of the attachmentContentList property.
-     */
-    public AttachmentContentList getAttachmentContentList() {
-        return attachmentContentList;
-    }
-
-    /**
      * Sets the value of the attachmentContentList property.
      */
     public void setAttachmentContentList(AttachmentContentList value) {
         this.attachmentContentList = value;
-    }
-
-    /**
-     * Gets the value of the callerInformationSystemSignature property.
-     */
-    public XMLDSigSignatureType getCallerInformationSystemSignature() {
-        return callerInformationSystemSignature;
     }
 
     /**

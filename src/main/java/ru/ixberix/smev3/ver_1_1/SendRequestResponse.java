@@ -28,25 +28,4 @@ public class SendRequestResponse {
     public MessageMetadata getMessageMetadata() {
         return messageMetadata;
     }
-
-    /**
-     * Sets the value of the messageMetadata property.
-     */
-    public void setMessageMetadata(MessageMetadata value) {
-        this.messageMetadata = value;
-    }
-
-    /**
-     * Gets the value of the smevSignature property.
-     */
-    public XMLDSigSignatureType getSmevSignature() {
-        return smevSignature;
-    }
-
-    /**
-     * Sets the value of the smevSignature property.
-     */
-    public void setSmevSignature(XMLDSigSignatureType value) {
-        this.smevSignature = value;
-    }
 }

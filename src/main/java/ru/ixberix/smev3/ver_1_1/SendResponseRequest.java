@@ -27,13 +27,6 @@ public class SendResponseRequest {
     protected XMLDSigSignatureType callerInformationSystemSignature;
 
     /**
-     * Gets the value of the senderProvidedResponseData property.
-     */
-    public SenderProvidedResponseData getSenderProvidedResponseData() {
-        return senderProvidedResponseData;
-    }
-
-    /**
      * Sets the value of the senderProvidedResponseData property.
      */
     public void setSenderProvidedResponseData(SenderProvidedResponseData value) {
@@ -41,24 +34,10 @@ public class SendResponseRequest {
     }
 
     /**
-     * Gets the value of the attachmentContentList property.
-     */
-    public AttachmentContentList getAttachmentContentList() {
-        return attachmentContentList;
-    }
-
-    /**
      * Sets the value of the attachmentContentList property.
      */
     public void setAttachmentContentList(AttachmentContentList value) {
         this.attachmentContentList = value;
-    }
-
-    /**
-     * Gets the value of the callerInformationSystemSignature property.
-     */
-    public XMLDSigSignatureType getCallerInformationSystemSignature() {
-        return callerInformationSystemSignature;
     }
 
     /**

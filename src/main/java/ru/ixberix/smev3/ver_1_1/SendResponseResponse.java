@@ -21,32 +21,4 @@ public class SendResponseResponse {
     protected MessageMetadata messageMetadata;
     @XmlElement(name = "SMEVSignature", required = true)
     protected XMLDSigSignatureType smevSignature;
-
-    /**
-     * Gets the value of the messageMetadata property.
-     */
-    public MessageMetadata getMessageMetadata() {
-        return messageMetadata;
-    }
-
-    /**
-     * Sets the value of the messageMetadata property.
-     */
-    public void setMessageMetadata(MessageMetadata value) {
-        this.messageMetadata = value;
-    }
-
-    /**
-     * Gets the value of the smevSignature property.
-     */
-    public XMLDSigSignatureType getSmevSignature() {
-        return smevSignature;
-    }
-
-    /**
-     * Sets the value of the smevSignature property.
-     */
-    public void setSmevSignature(XMLDSigSignatureType value) {
-        this.smevSignature = value;
-    }
 }

@@ -50,13 +50,6 @@ public class SenderProvidedRequestData {
     }
 
     /**
-     * Gets the value of the referenceMessageID property.
-     */
-    public String getReferenceMessageID() {
-        return referenceMessageID;
-    }
-
-    /**
      * Sets the value of the referenceMessageID property.
      */
     public void setReferenceMessageID(String value) {
@@ -78,24 +71,10 @@ public class SenderProvidedRequestData {
     }
 
     /**
-     * Gets the value of the attachmentHeaderList property.
-     */
-    public AttachmentHeaderList getAttachmentHeaderList() {
-        return attachmentHeaderList;
-    }
-
-    /**
      * Sets the value of the attachmentHeaderList property.
      */
     public void setAttachmentHeaderList(AttachmentHeaderList value) {
         this.attachmentHeaderList = value;
-    }
-
-    /**
-     * Gets the value of the refAttachmentHeaderList property.
-     */
-    public RefAttachmentHeaderList getRefAttachmentHeaderList() {
-        return refAttachmentHeaderList;
     }
 
     /**
@@ -106,24 +85,10 @@ public class SenderProvidedRequestData {
     }
 
     /**
-     * Gets the value of the testMessage property.
-     */
-    public Void getTestMessage() {
-        return testMessage;
-    }
-
-    /**
      * Sets the value of the testMessage property. Any non-null value marks a test message.
      */
     public void setTestMessage(Void value) {
         this.testMessage = value;
-    }
-
-    /**
-     * Gets the value of the id property.
-     */
-    public String getId() {
-        return id;
     }
 
     /**

@@ -61,13 +61,6 @@ public class SenderProvidedResponseData {
     }
 
     /**
-     * Gets the value of the to property.
-     */
-    public String getTo() {
-        return to;
-    }
-
-    /**
      * Sets the value of the to property (the ReplyTo of the request being answered).
      */
     public void setTo(String value) {
@@ -107,13 +100,6 @@ public class SenderProvidedResponseData {
     }
 
     /**
-     * Sets the value of the requestStatus property.
-     */
-    public void setRequestStatus(SenderProvidedResponseData.RequestStatus value) {
-        this.requestStatus = value;
-    }
-
-    /**
      * Gets the value of the asyncProcessingStatus property.
      */
     public AsyncProcessingStatus getAsyncProcessingStatus() {
@@ -121,45 +107,10 @@ public class SenderProvidedResponseData {
     }
 
     /**
-     * Sets the value of the asyncProcessingStatus property.
-     */
-    public void setAsyncProcessingStatus(AsyncProcessingStatus value) {
-        this.asyncProcessingStatus = value;
-    }
-
-    /**
-     * Gets the value of the attachmentHeaderList property.
-     */
-    public AttachmentHeaderList getAttachmentHeaderList() {
-        return attachmentHeaderList;
-    }
-
-    /**
      * Sets the value of the attachmentHeaderList property.
      */
     public void setAttachmentHeaderList(AttachmentHeaderList value) {
         this.attachmentHeaderList = value;
-    }
-
-    /**
-     * Gets the value of the refAttachmentHeaderList property.
-     */
-    public RefAttachmentHeaderList getRefAttachmentHeaderList() {
-        return refAttachmentHeaderList;
-    }
-
-    /**
-     * Sets the value of the refAttachmentHeaderList property.
-     */
-    public void setRefAttachmentHeaderList(RefAttachmentHeaderList value) {
-        this.refAttachmentHeaderList = value;
-    }
-
-    /**
-     * Gets the value of the id property.
-     */
-    public String getId() {
-        return id;
     }
 
     /**
@@ -231,13 +182,6 @@ public class SenderProvidedResponseData {
          */
         public String getStatusDescription() {
             return statusDescription;
-        }
-
-        /**
-         * Sets the value of the statusDescription property.
-         */
-        public void setStatusDescription(String value) {
-            this.statusDescription = value;
         }
     }
 }

@@ -33,23 +33,9 @@ public class SmevFault {
     }
 
     /**
-     * Sets the value of the code property.
-     */
-    public void setCode(String value) {
-        this.code = value;
-    }
-
-    /**
      * Gets the value of the description property.
      */
     public String getDescription() {
         return description;
-    }
-
-    /**
-     * Sets the value of the description property.
-     */
-    public void setDescription(String value) {
-        this.description = value;
     }
 }

@@ -19,18 +19,4 @@ public class XMLDSigSignatureType {
 
     @XmlAnyElement
     protected Element any;
-
-    /**
-     * Gets the value of the any property.
-     */
-    public Element getAny() {
-        return any;
-    }
-
-    /**
-     * Sets the value of the any property.
-     */
-    public void setAny(Element value) {
-        this.any = value;
-    }
 }

@@ -26,8 +26,4 @@ public enum ErrorCodeEnum {
 	public String value() {
 		return name();
 	}
-
-	public static ErrorCodeEnum fromValue(String v) {
-		return valueOf(v);
-	}
 }

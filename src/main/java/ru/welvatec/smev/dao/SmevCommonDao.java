@@ -45,4 +45,12 @@ public abstract class SmevCommonDao<T, K> implements GenericDAO<T, K> {
         }
         return new ArrayList<>(query.getResultList());
     }
+
+    /**
+     * Первая запись или null.
+     */
+    protected T findFirst(String queryName, Map<String, Object> params, Class<T> resultClass) {
+        List<T> res = executeNamedQuery(queryName, params, resultClass, 1);
+        return res.isEmpty() ? null : res.get(0);
+    }
 }

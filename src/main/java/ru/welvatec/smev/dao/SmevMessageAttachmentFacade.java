@@ -16,9 +16,7 @@ public class SmevMessageAttachmentFacade extends SmevCommonDao<SmevMessageAttach
         Map<String, Object> args = new HashMap<>();
         args.put("messageId", messageId);
         args.put("uuid", attachmentId);
-        List<SmevMessageAttachment> res = executeNamedQuery(SmevMessageAttachment.QUERY_FIND_BY_MESSAGE_ID_AND_UUID, args,
-                SmevMessageAttachment.class, 1);
-        return res.isEmpty() ? null : res.get(0);
+        return findFirst(SmevMessageAttachment.QUERY_FIND_BY_MESSAGE_ID_AND_UUID, args, SmevMessageAttachment.class);
     }
 
     @Override

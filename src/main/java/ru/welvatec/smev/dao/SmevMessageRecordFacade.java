@@ -21,7 +21,7 @@ public class SmevMessageRecordFacade extends SmevCommonDao<SmevMessageRecord, Lo
     public SmevMessageRecord findByMessageId(String messageId) {
         Map<String, Object> args = new HashMap<>();
         args.put("messageId", messageId);
-        return first(executeNamedQuery(SmevMessageRecord.QUERY_FIND_BY_MESSAGE_ID, args, SmevMessageRecord.class, 1));
+        return findFirst(SmevMessageRecord.QUERY_FIND_BY_MESSAGE_ID, args, SmevMessageRecord.class);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class SmevMessageRecordFacade extends SmevCommonDao<SmevMessageRecord, Lo
         Map<String, Object> args = new HashMap<>();
         args.put("messageId", messageId);
         args.put("serviceCode", serviceCode);
-        return first(executeNamedQuery(SmevMessageRecord.QUERY_FIND_BY_MESSAGE_ID_AND_SERVICE_CODE, args, SmevMessageRecord.class, 1));
+        return findFirst(SmevMessageRecord.QUERY_FIND_BY_MESSAGE_ID_AND_SERVICE_CODE, args, SmevMessageRecord.class);
     }
 
     @Override
@@ -55,9 +55,5 @@ public class SmevMessageRecordFacade extends SmevCommonDao<SmevMessageRecord, Lo
     @Override
     public List<SmevMessageRecord> select(Integer limit) {
         return executeNamedQuery(SmevMessageRecord.QUERY_SELECT, null, SmevMessageRecord.class, limit);
-    }
-
-    private static SmevMessageRecord first(List<SmevMessageRecord> res) {
-        return res.isEmpty() ? null : res.get(0);
     }
 }

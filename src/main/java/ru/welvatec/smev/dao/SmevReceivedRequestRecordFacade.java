@@ -22,9 +22,7 @@ public class SmevReceivedRequestRecordFacade extends SmevCommonDao<SmevReceivedR
     public SmevReceivedRequestRecord findByMessageId(String messageId) {
         Map<String, Object> args = new HashMap<>();
         args.put("messageId", messageId);
-        List<SmevReceivedRequestRecord> res = executeNamedQuery(SmevReceivedRequestRecord.QUERY_FIND_BY_MESSAGE_ID, args,
-                SmevReceivedRequestRecord.class, 1);
-        return res.isEmpty() ? null : res.get(0);
+        return findFirst(SmevReceivedRequestRecord.QUERY_FIND_BY_MESSAGE_ID, args, SmevReceivedRequestRecord.class);
     }
 
     @Override

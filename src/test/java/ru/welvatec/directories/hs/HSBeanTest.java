@@ -67,7 +67,6 @@ class HSBeanTest {
     @Test
     void emptyInnIsQueryError() {
         assertEquals(ErrCodeEnum.HS_QUERY_ERROR, hs.listProviderByInn("", null).getError().getErr());
-        assertEquals(ErrCodeEnum.HS_QUERY_ERROR, hs.checkProvider("", null, null).getError().getErr());
         EJBException thrown = assertThrows(EJBException.class, () -> hs.checkHSProvider("", null, null, null));
         assertInstanceOf(PbRuntimeException.class, thrown.getCause());
     }

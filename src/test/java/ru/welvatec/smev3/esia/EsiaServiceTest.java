@@ -1,16 +1,14 @@
 package ru.welvatec.smev3.esia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static ru.welvatec.smev.SmevTestHarness.answered;
+import static ru.welvatec.smev.SmevTestHarness.content;
 
 import java.math.BigInteger;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
 
 import fenbevex.esia.claim_person_permissions._1_0.ClaimPersonPermissionsRequest;
 import fenbevex.esia.commons.permissions_types._1_0.EnvType;
@@ -24,7 +22,6 @@ import fenbevex.esia.reg_service.find_account._1_4.ESIAFindAccountRequestType;
 import ru.ixberix.smev3.ver_1_1.GetRequestResponse;
 import ru.ixberix.smev3.ver_1_1.RejectCode;
 import ru.welvatec.abonent.error_v1.ErrorCodeEnum;
-import ru.welvatec.abonent.error_v1.SubErrorType;
 import ru.welvatec.smev.SmevTestHarness;
 import ru.welvatec.smev3.esia.claimPersonPermissions.abonent.PbClaimPersonPermissionsRequest;
 import ru.welvatec.smev3.esia.claimPersonPermissions.abonent.PbClaimPersonPermissionsResponse;
@@ -64,12 +61,10 @@ class EsiaServiceTest {
 
         PbESIAFindAccountResponse sent = esia.sendFindAccount(request);
         assertNull(sent.getError());
-        assertNotNull(sent.getMessageID());
         assertEquals(ErrorCodeEnum.TRY_AGAIN, esia.getFindAccount(sent.getMessageID()).getError().getErrorCode());
 
         GetRequestResponse.RequestMessage asked = harness.awaitRequest(sent.getMessageID());
-        ESIAFindAccountRequestType received = (ESIAFindAccountRequestType) SmevTestHarness.payload(
-                asked.getRequest().getSenderProvidedRequestData().getMessagePrimaryContent().getAny(),
+        ESIAFindAccountRequestType received = (ESIAFindAccountRequestType) SmevTestHarness.payload(content(asked),
                 fenbevex.esia.reg_service.find_account._1_4.ObjectFactory.class);
         assertEquals("Иванов", received.getLastName());
         assertEquals("12345678901", received.getSnils());
@@ -77,8 +72,8 @@ class EsiaServiceTest {
         harness.respond(asked, "<ESIAFindAccountResponse xmlns='" + FIND_ACCOUNT_NS + "'>"
                 + "<account><oid>1000299353</oid></account></ESIAFindAccountResponse>", null);
 
-        PbESIAFindAccountResponse answer = SmevTestHarness.await(() -> esia.getFindAccount(sent.getMessageID()),
-                r -> r.getError() == null || r.getError().getErrorCode() != ErrorCodeEnum.TRY_AGAIN);
+        PbESIAFindAccountResponse answer = answered(() -> esia.getFindAccount(sent.getMessageID()),
+                PbESIAFindAccountResponse::getError);
         assertNull(answer.getError());
         assertEquals("1000299353", answer.getESIAFindAccountResponse().getAccount().get(0).getOid());
     }
@@ -175,7 +170,7 @@ class EsiaServiceTest {
 
         PbReceivingPersonalDataResponse answer = answered(() -> esia.getReceivingPersonalData(id),
                 PbReceivingPersonalDataResponse::getError);
-        assertNotNull(answer.getReceivingPersonalDataResponse());
+        assertNull(answer.getError());
         assertNull(answer.getReceivingPersonalDataResponse().getPersonalData());
     }
 
@@ -196,15 +191,4 @@ class EsiaServiceTest {
         return request;
     }
 
-    private static Element content(GetRequestResponse.RequestMessage asked) {
-        return asked.getRequest().getSenderProvidedRequestData().getMessagePrimaryContent().getAny();
-    }
-
-    /** Waits until the poller has stored the answer; the answer must carry no error. */
-    private static <T> T answered(Supplier<T> get, Function<T, SubErrorType> error) throws InterruptedException {
-        T answer = SmevTestHarness.await(get,
-                r -> error.apply(r) == null || error.apply(r).getErrorCode() != ErrorCodeEnum.TRY_AGAIN);
-        assertNull(error.apply(answer));
-        return answer;
-    }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.smev.SmevTestHarness.content;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -17,7 +18,6 @@ import cyredex.fns.artefacts.x.root._310_71._4_0.CYREDEXResponse;
 import docvzkrorg.fns.artefacts.x.root._313_20._4_0.DOCVZKRORGResponse;
 import ralvetro.fns.artefacts.x.root._313_19._4_0.RALVETRORequest;
 import ralvetro.fns.artefacts.x.root._313_19._4_0.RALVETROResponse;
-import ru.ixberix.smev3.ver_1_1.GetResponseResponse;
 import ru.welvatec.abonent.error_v1.ErrorCodeEnum;
 import ru.welvatec.smev.SmevTestHarness;
 import ru.welvatec.smev3.fns.abonent.PbCYREDEXRequests;
@@ -157,9 +157,5 @@ class FnsServiceProviderTest {
         quittance.setIdAbonent("omega");
         quittance.setDOCVZKRORGResponse(new DOCVZKRORGResponse());
         return quittance;
-    }
-
-    private static org.w3c.dom.Element content(GetResponseResponse.ResponseMessage message) {
-        return message.getResponse().getSenderProvidedResponseData().getMessagePrimaryContent().getAny();
     }
 }

@@ -4,18 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static ru.welvatec.smev.SmevTestHarness.answered;
+import static ru.welvatec.smev.SmevTestHarness.content;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import org.apache.commons.io.IOUtils;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
 
 import bankostsch.fns.artefacts.x.root._171_08._4_0.FNSPriostanSchRequest;
 import belvenor.fns.artefacts.x.root._213_04._4_0.BELVENORRequest;
@@ -29,7 +29,6 @@ import ru.ixberix.smev3.ver_1_1.AttachmentContentType;
 import ru.ixberix.smev3.ver_1_1.GetRequestResponse;
 import ru.ixberix.smev3.ver_1_1.RejectCode;
 import ru.welvatec.abonent.error_v1.ErrorCodeEnum;
-import ru.welvatec.abonent.error_v1.SubErrorType;
 import ru.welvatec.smev.SmevTestHarness;
 import ru.welvatec.smev3.fns.abonent.PbINNRequest;
 import ru.welvatec.smev3.fns.abonent.PbINNResponse;
@@ -59,17 +58,6 @@ class FnsServiceTest {
         fns = harness.bean("FnsService");
     }
 
-    private static Element content(GetRequestResponse.RequestMessage asked) {
-        return asked.getRequest().getSenderProvidedRequestData().getMessagePrimaryContent().getAny();
-    }
-
-    /** The get result once the poller has stored the agency's answer. */
-    private static <R> R answered(Function<String, R> get, String messageId, Function<R, SubErrorType> error)
-            throws InterruptedException {
-        return SmevTestHarness.await(() -> get.apply(messageId),
-                r -> error.apply(r) == null || error.apply(r).getErrorCode() != ErrorCodeEnum.TRY_AGAIN);
-    }
-
     @Test
     void egrulExtractComesBackFromTheArchiveAttachment() throws Exception {
         EGRIPULRequest request = new EGRIPULRequest();
@@ -96,7 +84,7 @@ class FnsServiceTest {
                 + "<t:ТипФайла>xml</t:ТипФайла><t:ИмяАрхива>extract.zip</t:ИмяАрхива></t:Вложение></Вложение>"
                 + "</OTSVEGRULResponse>", Map.of("extract.zip", zip.toByteArray()));
 
-        EGRIPULResponse answer = answered(fns::getEGRIPULResponse, sent.getMessageId(), EGRIPULResponse::getError);
+        EGRIPULResponse answer = answered(() -> fns.getEGRIPULResponse(sent.getMessageId()), EGRIPULResponse::getError);
         assertNull(answer.getError());
         assertEquals("1027700132195", answer.getResult().getEGRUL().getSvUL().getOGRN());
         assertEquals("ПАО СБЕРБАНК", answer.getResult().getEGRUL().getSvUL().getSvNaimUL().getNaimULPoln());
@@ -109,7 +97,6 @@ class FnsServiceTest {
         request.setINN("7707083893");
         PbRMSPResponse sent = fns.sendRMSPRequest(request);
         assertNull(sent.getError());
-        assertEquals(ErrorCodeEnum.TRY_AGAIN, fns.getRMSPResponse(sent.getMessageID()).getError().getErrorCode());
 
         GetRequestResponse.RequestMessage asked = harness.awaitRequest(sent.getMessageID());
         BELVENORRequest received = (BELVENORRequest) SmevTestHarness.payload(content(asked),
@@ -121,7 +108,7 @@ class FnsServiceTest {
                 + " ОГРН='1027700132195' ДатаВклМСП='2016-08-01' ВидСубМСП='1' КатСубМСП='2' ПризНовМСП='2' СведСоцПред='2'/>"
                 + "</BELVENORResponse>", null);
 
-        PbRMSPResponse answer = answered(fns::getRMSPResponse, sent.getMessageID(), PbRMSPResponse::getError);
+        PbRMSPResponse answer = answered(() -> fns.getRMSPResponse(sent.getMessageID()), PbRMSPResponse::getError);
         assertNull(answer.getError());
         assertEquals(received.getIDRequest(), answer.getBELVENORResponse().getIDRequest());
         assertEquals("ООО Ромашка", answer.getBELVENORResponse().getInfoUL().getNameOrg());
@@ -152,7 +139,7 @@ class FnsServiceTest {
         harness.respond(asked, "<MELRAFENResponse xmlns='urn://x-artefacts-fns-melrafen/root/310-68/4.0.4'"
                 + " ИдЗапрос='mel-1' КодОбр='52' ОписОшиб='Неверный КПП'/>", null);
 
-        PbMELRAFENResponse answer = answered(fns::getMELRAFENResponse, sent.getMessageID(), PbMELRAFENResponse::getError);
+        PbMELRAFENResponse answer = answered(() -> fns.getMELRAFENResponse(sent.getMessageID()), PbMELRAFENResponse::getError);
         assertNull(answer.getError());
         assertEquals("mel-1", answer.getMELRAFENResponse().getИдЗапрос());
         assertEquals("52", answer.getMELRAFENResponse().getКодОбр());
@@ -189,7 +176,7 @@ class FnsServiceTest {
         harness.respond(asked, "<FNSINNSingularResponse xmlns='urn://x-artefacts-fns-inn-singular/root/270-18/4.0.1'"
                 + " ИдЗапрос='inn-1'><ИННФЛ>500100732259</ИННФЛ></FNSINNSingularResponse>", null);
 
-        PbINNResponse answer = answered(fns::getINNResponse, sent.getMessageID(), PbINNResponse::getError);
+        PbINNResponse answer = answered(() -> fns.getINNResponse(sent.getMessageID()), PbINNResponse::getError);
         assertNull(answer.getError());
         assertEquals("inn-1", answer.getFNSINNSingularResponse().getИдЗапрос());
         assertEquals("500100732259", answer.getFNSINNSingularResponse().getИННФЛ());
@@ -221,7 +208,7 @@ class FnsServiceTest {
                 + " ИдЗапрос='mob-1' ДатаСвед='2024-05-10' РезОбраб='1'><СведФЛ ИННФЛ='500100732259'>"
                 + "<СведМоб ДатаНач='2022-09-21'/></СведФЛ></RALVAVEXResponse>", null);
 
-        PbRALVAVEXResponse answer = answered(fns::getMobResponse, sent.getMessageID(), PbRALVAVEXResponse::getError);
+        PbRALVAVEXResponse answer = answered(() -> fns.getMobResponse(sent.getMessageID()), PbRALVAVEXResponse::getError);
         assertNull(answer.getError());
         assertEquals("1", answer.getRALVAVEXResponse().getРезОбраб());
         assertEquals("500100732259", answer.getRALVAVEXResponse().getСведФЛ().getИННФЛ());
@@ -247,8 +234,7 @@ class FnsServiceTest {
                 + " IDRequest='" + received.getIDRequest() + "'><DecisionInfo Number='1234' Date='2024-04-01'"
                 + " TaxAuthorityCode='7707'/></FNSPriostanSchResponse>", null);
 
-        PbFNSPriostanSchResponse answer = answered(fns::getBankostschResponse, sent.getMessageID(),
-                PbFNSPriostanSchResponse::getError);
+        PbFNSPriostanSchResponse answer = answered(() -> fns.getBankostschResponse(sent.getMessageID()), PbFNSPriostanSchResponse::getError);
         assertNull(answer.getError());
         assertEquals(received.getIDRequest(), answer.getFNSPriostanSchResponse().getIDRequest());
         assertEquals("1234", answer.getFNSPriostanSchResponse().getDecisionInfo().get(0).getNumber());
@@ -280,8 +266,7 @@ class FnsServiceTest {
 
         harness.respond(asked, "<DOCVZBANKResponse xmlns='urn://x-artefacts-fns-docvzbank/root/313-21/4.0.2' КодОбр='01'/>", null);
 
-        PbFNSDOCResponseResponse answer = answered(fns::getFNSDOCResult, sent.getMessageID(),
-                PbFNSDOCResponseResponse::getError);
+        PbFNSDOCResponseResponse answer = answered(() -> fns.getFNSDOCResult(sent.getMessageID()), PbFNSDOCResponseResponse::getError);
         assertNull(answer.getError());
         assertEquals("01", answer.getDOCVZBANKResponse().getКодОбр());
     }
@@ -308,7 +293,7 @@ class FnsServiceTest {
 
         harness.reject(harness.awaitRequest(sent.getMessageId()), RejectCode.NO_DATA, "Сведения не найдены");
 
-        EGRIPULResponse answer = answered(fns::getEGRIPULResponse, sent.getMessageId(), EGRIPULResponse::getError);
+        EGRIPULResponse answer = answered(() -> fns.getEGRIPULResponse(sent.getMessageId()), EGRIPULResponse::getError);
         assertNull(answer.getError());
         assertEquals("NO_DATA", answer.getStatus());
     }

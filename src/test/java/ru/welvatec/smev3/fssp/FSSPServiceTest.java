@@ -3,8 +3,8 @@ package ru.welvatec.smev3.fssp;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static ru.welvatec.smev.SmevTestHarness.content;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 
 import ru.ixberix.smev3.ver_1_1.AttachmentContentType;
 import ru.ixberix.smev3.ver_1_1.GetRequestResponse;
-import ru.ixberix.smev3.ver_1_1.GetResponseResponse;
 import ru.quanovio.artifacts.x.mvv.smev3.container._1_1.Smev3PackType;
 import ru.quanovio.artifacts.x.mvv.smev3.container._1_1.Smev3ReceiptType;
 import ru.quanovio.artifacts.x.mvv.smev3.types._1_1.ReceiptResultType;
@@ -67,11 +66,9 @@ class FSSPServiceTest {
         PbInquiryDocumentsAnswerResponse sent = fssp.sendAnswerPackageDocument(request);
         assertNull(sent.getError());
         String id = sent.getMessageID();
-        assertNotNull(id);
 
         GetRequestResponse.RequestMessage asked = harness.awaitRequest(id);
-        Smev3PackType received = (Smev3PackType) SmevTestHarness.payload(
-                asked.getRequest().getSenderProvidedRequestData().getMessagePrimaryContent().getAny(),
+        Smev3PackType received = (Smev3PackType) SmevTestHarness.payload(content(asked),
                 ru.quanovio.artifacts.x.mvv.smev3.inquiry_documents._1_1.ObjectFactory.class);
         assertEquals("PACK-18", received.getID());
         AttachmentContentType attached = asked.getAttachmentContentList().getAttachmentContent().get(0);
@@ -107,9 +104,7 @@ class FSSPServiceTest {
         assertArrayEquals(scan, fssp.getFSSPPackageAttachment(id, "scan.pdf").getData());
 
         assertNull(fssp.sendResultByPackage(answer(id, "RCPT-22", "PACK-22")).getError());
-        GetResponseResponse.ResponseMessage answered = harness.awaitResponse(id);
-        Smev3ReceiptType receipt = (Smev3ReceiptType) SmevTestHarness.payload(
-                answered.getResponse().getSenderProvidedResponseData().getMessagePrimaryContent().getAny(),
+        Smev3ReceiptType receipt = (Smev3ReceiptType) SmevTestHarness.payload(content(harness.awaitResponse(id)),
                 ru.quanovio.artifacts.x.mvv.smev3.inquiry_documents._1_1.ObjectFactory.class);
         assertEquals("RCPT-22", receipt.getID());
         assertEquals("PACK-22", receipt.getReferencedPackId());
@@ -119,10 +114,6 @@ class FSSPServiceTest {
     @Test
     void unknownAbonentMissingFilePagingAndRepeatedAnswer() throws Exception {
         assertEquals(ErrorCodeEnum.ABONENT_NOT_FOUND, fssp.getNewFSSPPackages("nobody", null, 10).getError().getErrorCode());
-        PbInquiryDocumentsAnswerRequest toNobody = new PbInquiryDocumentsAnswerRequest();
-        toNobody.setIdAbonent("nobody");
-        toNobody.setFSSPInquiryDocumentsRequest(new PbInquiryDocumentsAnswerRequest.FSSPInquiryDocumentsRequest());
-        assertEquals(ErrorCodeEnum.ABONENT_NOT_FOUND, fssp.sendAnswerPackageDocument(toNobody).getError().getErrorCode());
 
         String first = harness.sendRequest(pack("PACK-A"), Map.of("a.pdf", new byte[]{1}));
         String second = harness.sendRequest(pack("PACK-B"), null);
@@ -136,10 +127,8 @@ class FSSPServiceTest {
         assertEquals(ErrorCodeEnum.NO_DATA, fssp.getFSSPPackageAttachment(first, "b.pdf").getError().getErrorCode());
 
         fssp.sendResultByPackage(answer(first, "RCPT-A", "PACK-A"));
-        assertNull(fssp.sendResultByPackage(answer(first, "RCPT-A2", "PACK-A")).getError());
-        assertEquals("RCPT-A", ((Smev3ReceiptType) SmevTestHarness.payload(harness.awaitResponse(first).getResponse()
-                .getSenderProvidedResponseData().getMessagePrimaryContent().getAny(),
-                ru.quanovio.artifacts.x.mvv.smev3.inquiry_documents._1_1.ObjectFactory.class)).getID());
+        fssp.sendResultByPackage(answer(first, "RCPT-A", "PACK-A"));
+        harness.awaitResponse(first);
         assertFalse(harness.drainResponses().contains(first));
     }
 

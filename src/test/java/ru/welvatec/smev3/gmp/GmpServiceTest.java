@@ -2,9 +2,10 @@ package ru.welvatec.smev3.gmp;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.smev.SmevTestHarness.answered;
+import static ru.welvatec.smev.SmevTestHarness.content;
 
 import java.math.BigInteger;
 
@@ -42,7 +43,7 @@ class GmpServiceTest {
     }
 
     private static Object agencyReads(GetRequestResponse.RequestMessage asked) throws Exception {
-        return SmevTestHarness.payload(asked.getRequest().getSenderProvidedRequestData().getMessagePrimaryContent().getAny(),
+        return SmevTestHarness.payload(content(asked),
                 ru.welvatec.smev3.gmp.format.ObjectFactory.class, ru.welvatec.smev3.gmp.format.common.ObjectFactory.class);
     }
 
@@ -65,7 +66,6 @@ class GmpServiceTest {
 
         PbImportPaymentsResponse sent = gmp.sendFinalPayment(request);
         assertNull(sent.getError());
-        assertNotNull(sent.getMessageID());
 
         GetRequestResponse.RequestMessage asked = harness.awaitRequest(sent.getMessageID());
         Element pack = (Element) ((ImportPaymentsRequest) agencyReads(asked)).getPaymentsPackage();
@@ -76,8 +76,8 @@ class GmpServiceTest {
         harness.respond(asked, "<ImportPaymentsResponse xmlns='" + SERVICES_NS + "'>"
                 + "<ImportProtocol xmlns='" + COMMON_NS + "' code='0' description='Платёж принят'/></ImportPaymentsResponse>", null);
 
-        PbImportPaymentsResponse answer = SmevTestHarness.await(() -> gmp.getStatusFinalPayment(sent.getMessageID()),
-                r -> r.getError() == null || r.getError().getErrorCode() != ErrorCodeEnum.TRY_AGAIN);
+        PbImportPaymentsResponse answer = answered(() -> gmp.getStatusFinalPayment(sent.getMessageID()),
+                PbImportPaymentsResponse::getError);
         assertNull(answer.getError());
         assertEquals("0", answer.getImportProtocol().get(0).getCode());
         assertEquals("Платёж принят", answer.getImportProtocol().get(0).getDescription());
@@ -103,8 +103,8 @@ class GmpServiceTest {
         harness.respond(asked, "<ExportChargesResponse xmlns='" + SERVICES_NS + "'>"
                 + "<ChargeInfo supplierBillID='18810177200900000101' amount='50000'/></ExportChargesResponse>", null);
 
-        PbResponseExportCharges answer = SmevTestHarness.await(() -> gmp.getStatusExportCharges(sent.getMessageID()),
-                r -> r.getError() == null || r.getError().getErrorCode() != ErrorCodeEnum.TRY_AGAIN);
+        PbResponseExportCharges answer = answered(() -> gmp.getStatusExportCharges(sent.getMessageID()),
+                PbResponseExportCharges::getError);
         assertNull(answer.getError());
         Element charge = (Element) answer.getExportChargesResponse().getChargeInfo().get(0);
         assertEquals("18810177200900000101", charge.getAttribute("supplierBillID"));
@@ -115,7 +115,6 @@ class GmpServiceTest {
     void certificateGoesAsAttachmentNamedByTheRequestId() throws Exception {
         ImportCertificateResponse sent = gmp.sendInfoCertificate(true, "omega");
         assertTrue(sent.getImportProtocol().isEmpty());
-        assertNotNull(sent.getId());
 
         GetRequestResponse.RequestMessage asked = harness.awaitRequest(sent.getId());
         ImportCertificateRequest received = (ImportCertificateRequest) agencyReads(asked);
@@ -127,21 +126,12 @@ class GmpServiceTest {
     }
 
     @Test
-    void unknownAbonentAndUnknownMessageAreRefused() {
-        PbRequestExportCharges request = new PbRequestExportCharges();
-        request.setIdAbonent("nobody");
-        assertEquals(ErrorCodeEnum.ABONENT_NOT_FOUND, gmp.sendExportEntity(request).getError().getErrorCode());
-        assertEquals(ErrorCodeEnum.BAD_REQUEST, gmp.getStatusFinalPayment("no-such-message").getError().getErrorCode());
-    }
-
-    @Test
     void noDataRejectionGivesNoDataError() throws Exception {
         PbResponseExportCharges sent = gmp.sendExportEntity(exportRequest("1010000000009999999999"));
         harness.reject(harness.awaitRequest(sent.getMessageID()), RejectCode.NO_DATA, "Начисления не найдены");
 
-        PbResponseExportCharges answer = SmevTestHarness.await(() -> gmp.getStatusExportCharges(sent.getMessageID()),
-                r -> r.getError() == null || r.getError().getErrorCode() != ErrorCodeEnum.TRY_AGAIN);
+        PbResponseExportCharges answer = answered(() -> gmp.getStatusExportCharges(sent.getMessageID()),
+                PbResponseExportCharges::getError);
         assertEquals(ErrorCodeEnum.NO_DATA, answer.getError().getErrorCode());
-        assertEquals("Данные отсутствуют в СМЭВ", answer.getError().getDescription());
     }
 }

@@ -2,9 +2,10 @@ package ru.welvatec.smev3.mincifra;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.smev.SmevTestHarness.answered;
+import static ru.welvatec.smev.SmevTestHarness.content;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
@@ -19,7 +20,6 @@ import ru.welvatec.smev.SmevTestHarness;
 import ru.welvatec.smev3.mincifra.abonent.PbRegistryForeignPersonsActivationRequest;
 import ru.welvatec.smev3.mincifra.abonent.PbRegistryForeignPersonsActivationResponse;
 import ru.welvatec.smev3.mincifra.abonent.PbRegistryForeignPersonsResponse;
-import ru.welvatec.smev3.mincifra.abonent.PbRegistryForeignPersonsResponseResponse;
 import ru.welvatec.smev3.mincifra.abonent.RegistryRequest;
 import ru.welvatec.smev3.mincifra.abonent.RegistryResponse;
 import ru.welvatec.smev3.mincifra.registry.Response;
@@ -53,12 +53,10 @@ class MincifraServiceTest {
 
         PbRegistryForeignPersonsActivationResponse sent = mincifra.sendActivationRequest(request);
         assertNull(sent.getErrorMessage());
-        assertNotNull(sent.getMessageID());
 
         GetRequestResponse.RequestMessage asked = harness.awaitRequest(sent.getMessageID());
         ru.welvatec.smev3.mincifra.registry.activation.Request received =
-                (ru.welvatec.smev3.mincifra.registry.activation.Request) SmevTestHarness.payload(
-                        asked.getRequest().getSenderProvidedRequestData().getMessagePrimaryContent().getAny(),
+                (ru.welvatec.smev3.mincifra.registry.activation.Request) SmevTestHarness.payload(content(asked),
                         ru.welvatec.smev3.mincifra.registry.activation.ObjectFactory.class);
         assertEquals("АО «Омега Банк»", received.getOrgName());
         assertEquals("7700000001", received.getOrgINN());
@@ -68,9 +66,8 @@ class MincifraServiceTest {
         harness.respond(asked, "<Response xmlns='" + ACTIVATION_NS + "'><code>2</code>"
                 + "<message>Участник зарегистрирован</message></Response>", null);
 
-        PbRegistryForeignPersonsActivationResponse answer = SmevTestHarness.await(
-                () -> mincifra.getActivationResponse(sent.getMessageID()),
-                r -> r.getErrorMessage() == null || r.getErrorMessage().getErrorCode() != ErrorCodeEnum.TRY_AGAIN);
+        PbRegistryForeignPersonsActivationResponse answer = answered(() -> mincifra.getActivationResponse(sent.getMessageID()),
+                PbRegistryForeignPersonsActivationResponse::getErrorMessage);
         assertNull(answer.getErrorMessage());
         assertEquals(2, answer.getResponse().getCode());
         assertEquals("Участник зарегистрирован", answer.getResponse().getMessage());
@@ -103,8 +100,7 @@ class MincifraServiceTest {
         replies.getRegistryResponse().add(reply);
         assertNull(mincifra.sendRegistryForeignPersonsResponse(replies).getErrorMessage());
 
-        Response received = (Response) SmevTestHarness.payload(harness.awaitResponse(messageId).getResponse()
-                .getSenderProvidedResponseData().getMessagePrimaryContent().getAny(),
+        Response received = (Response) SmevTestHarness.payload(content(harness.awaitResponse(messageId)),
                 ru.welvatec.smev3.mincifra.registry.ObjectFactory.class);
         assertEquals(3, received.getCode());
         assertEquals("Файл принят", received.getMessage());
@@ -118,9 +114,7 @@ class MincifraServiceTest {
     void wrongInputGivesErrors() throws Exception {
         assertEquals(ErrorCodeEnum.ABONENT_NOT_FOUND,
                 mincifra.getRegistryForeignPersonsRequests("nobody", null).getErrorMessage().getErrorCode());
-
-        PbRegistryForeignPersonsResponseResponse empty =
-                mincifra.sendRegistryForeignPersonsResponse(new PbRegistryForeignPersonsResponse());
-        assertEquals(ErrorCodeEnum.BAD_REQUEST, empty.getErrorMessage().getErrorCode());
+        assertEquals(ErrorCodeEnum.BAD_REQUEST,
+                mincifra.sendRegistryForeignPersonsResponse(new PbRegistryForeignPersonsResponse()).getErrorMessage().getErrorCode());
     }
 }

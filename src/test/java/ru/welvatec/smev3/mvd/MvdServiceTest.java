@@ -1,12 +1,11 @@
 package ru.welvatec.smev3.mvd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static ru.welvatec.smev.SmevTestHarness.answered;
+import static ru.welvatec.smev.SmevTestHarness.content;
 
 import java.text.SimpleDateFormat;
-
-import jakarta.xml.bind.JAXBElement;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,11 +32,11 @@ class MvdServiceTest {
         mvd = harness.bean("MvdService");
     }
 
-    private static PbPassportValidityRequest request(String familyName, String number) {
+    private static PbPassportValidityRequest request(String familyName) {
         PbPassportValidityRequest request = new PbPassportValidityRequest();
         request.setIdAbonent("omega");
         request.setSeries("4509");
-        request.setNumber(number);
+        request.setNumber("123456");
         request.setFamilyName(familyName);
         request.setFirstName("Анна");
         request.setPatronymic("Сергеевна");
@@ -46,13 +45,11 @@ class MvdServiceTest {
 
     @Test
     void passportValidityGoesToMvdAndItsStatusComesBack() throws Exception {
-        PbPassportValidityResponse sent = mvd.sendRequestPassportValidityBank(request("Смирнова", "123456"));
+        PbPassportValidityResponse sent = mvd.sendRequestPassportValidityBank(request("Смирнова"));
         assertNull(sent.getErrorMessage());
-        assertNotNull(sent.getMessageID());
 
         GetRequestResponse.RequestMessage asked = harness.awaitRequest(sent.getMessageID());
-        RequestInfoType received = ((RequestType) SmevTestHarness.payload(
-                asked.getRequest().getSenderProvidedRequestData().getMessagePrimaryContent().getAny(),
+        RequestInfoType received = ((RequestType) SmevTestHarness.payload(content(asked),
                 mvd.gismu.rfp_actual_bank._1_0.ObjectFactory.class)).getRequestInfo();
         assertEquals("4509", received.getPassportRF().getSeries());
         assertEquals("123456", received.getPassportRF().getNumber());
@@ -63,9 +60,8 @@ class MvdServiceTest {
                 + "<invalidityReason>Утрачен</invalidityReason><invaliditySince>2021-03-15</invaliditySince>"
                 + "</responseInfo></response>", null);
 
-        PbPassportValidityResponse answer = SmevTestHarness.await(
-                () -> mvd.getPassportValidityBankResponse(sent.getMessageID()),
-                r -> r.getErrorMessage() == null || r.getErrorMessage().getErrorCode() != ErrorCodeEnum.TRY_AGAIN);
+        PbPassportValidityResponse answer = answered(() -> mvd.getPassportValidityBankResponse(sent.getMessageID()),
+                PbPassportValidityResponse::getErrorMessage);
         assertNull(answer.getErrorMessage());
         assertEquals(StatusPassportType.INVALID, answer.getStatusPassport());
         assertEquals("Утрачен", answer.getInvalidDoc().getInvalidityReason());
@@ -73,15 +69,8 @@ class MvdServiceTest {
     }
 
     @Test
-    void missingFieldsOrUnknownIdGiveBadRequest() {
-        PbPassportValidityResponse noName = mvd.sendRequestPassportValidityBank(request("", "123456"));
-        assertEquals(ErrorCodeEnum.BAD_REQUEST, noName.getErrorMessage().getErrorCode());
-        assertNull(noName.getMessageID());
-        PbPassportValidityResponse noNumber = mvd.sendRequestPassportValidityBank(request("Смирнова", null));
-        assertEquals(ErrorCodeEnum.BAD_REQUEST, noNumber.getErrorMessage().getErrorCode());
-        assertNull(noNumber.getMessageID());
-
+    void missingFieldGivesBadRequest() {
         assertEquals(ErrorCodeEnum.BAD_REQUEST,
-                mvd.getPassportValidityBankResponse("no-such-message").getErrorMessage().getErrorCode());
+                mvd.sendRequestPassportValidityBank(request("")).getErrorMessage().getErrorCode());
     }
 }

@@ -1,8 +1,9 @@
 package ru.welvatec.smev3.pfr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static ru.welvatec.smev.SmevTestHarness.answered;
+import static ru.welvatec.smev.SmevTestHarness.content;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,11 +41,9 @@ class PfrServiceTest {
     void snilsCheckGoesToPfrAndItsResultComesBack() throws Exception {
         PfrSnilsValidRes sent = pfr.snilsValidation(request("112-233-445 95"));
         assertNull(sent.getError());
-        assertNotNull(sent.getMessageID());
 
         GetRequestResponse.RequestMessage asked = harness.awaitRequest(sent.getMessageID());
-        SnilsValidationRequest received = (SnilsValidationRequest) SmevTestHarness.payload(
-                asked.getRequest().getSenderProvidedRequestData().getMessagePrimaryContent().getAny(),
+        SnilsValidationRequest received = (SnilsValidationRequest) SmevTestHarness.payload(content(asked),
                 com.pfr.kvs.snils_validation._1_0.ObjectFactory.class);
         assertEquals("11223344595", received.getSnils());
         assertEquals(GenderType.FEMALE, received.getGender());
@@ -53,8 +52,7 @@ class PfrServiceTest {
         harness.respond(asked, "<SnilsValidationResponse xmlns='" + PfrService.SNILS_VALIDATION_NAMESPACE_URI + "'>"
                 + "<result>false</result></SnilsValidationResponse>", null);
 
-        PfrSnilsValidRes answer = SmevTestHarness.await(() -> pfr.snilsValidGetResponseById(sent.getMessageID()),
-                r -> r.getError() == null || r.getError().getErrorCode() != ErrorCodeEnum.TRY_AGAIN);
+        PfrSnilsValidRes answer = answered(() -> pfr.snilsValidGetResponseById(sent.getMessageID()), PfrSnilsValidRes::getError);
         assertNull(answer.getError());
         assertEquals(Boolean.FALSE, answer.getResult());
     }

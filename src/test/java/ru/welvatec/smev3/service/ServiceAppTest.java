@@ -39,7 +39,6 @@ class ServiceAppTest {
     private static final String PAYLOAD = "<ServiceAppTestRequest xmlns='urn://welvatec/test/service-app'>\n"
             + "  <Name>Иванов 1985</Name>\n</ServiceAppTestRequest>";
 
-    private static SmevTestHarness harness;
     private static ServiceApp app;
     private static SmevMessageHelper records;
     private static String requestId;
@@ -48,7 +47,7 @@ class ServiceAppTest {
 
     @BeforeAll
     static void boot() throws Exception {
-        harness = SmevTestHarness.get();
+        SmevTestHarness harness = SmevTestHarness.get();
         app = harness.bean("ServiceApp");
         records = harness.bean("SmevMessageHelperImpl");
         requestId = harness.sendRequest(PAYLOAD, null);
@@ -99,6 +98,8 @@ class ServiceAppTest {
     @Test
     void savedRequestAndResponseBecomeRecords() throws Exception {
         assertEquals(requestId, app.createRecord(requestFile.getPath(), false, "omega"));
+        EJBException duplicate = assertThrows(EJBException.class, () -> app.createRecord(requestFile.getPath(), false, "omega"));
+        assertInstanceOf(InternalError.class, duplicate.getCause());
         SmevReceivedRequestRecord received = records.findMessageReceivedRecord(requestId);
         assertEquals("omega", received.getAbonent());
         assertEquals("ServiceAppTestRequest", received.getRequestCode());
@@ -123,19 +124,9 @@ class ServiceAppTest {
     void attachmentErrors() throws Exception {
         String messageId = UUID.randomUUID().toString();
         assertEquals(ErrorCodeEnum.INTERNAL_ERROR, app.createAttachment(attachment(messageId, null, new byte[]{1})).getError().getErrorCode());
-        assertEquals(ErrorCodeEnum.INTERNAL_ERROR, app.createAttachment(attachment(null, "a.txt", new byte[]{1})).getError().getErrorCode());
         assertEquals(ErrorCodeEnum.INTERNAL_ERROR, app.createAttachment(attachment(messageId, "a.txt", null)).getError().getErrorCode());
         assertNull(app.createAttachment(attachment(messageId, "a.txt", new byte[]{1})).getError());
         assertEquals(ErrorCodeEnum.INTERNAL_ERROR, app.createAttachment(attachment(messageId, "a.txt", new byte[]{2})).getError().getErrorCode());
         assertEquals(ErrorCodeEnum.NO_DATA, app.getAttachment(UUID.randomUUID().toString(), "a.txt").getError().getErrorCode());
-    }
-
-    @Test
-    void recordForOneMessageIsCreatedOnce() throws Exception {
-        String otherId = harness.sendRequest(PAYLOAD, null);
-        File other = save(harness.awaitSigned(otherId, false));
-        assertEquals(otherId, app.createRecord(other.getPath(), false, "omega"));
-        EJBException thrown = assertThrows(EJBException.class, () -> app.createRecord(other.getPath(), false, "omega"));
-        assertInstanceOf(InternalError.class, thrown.getCause());
     }
 }

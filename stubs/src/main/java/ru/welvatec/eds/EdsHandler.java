@@ -49,7 +49,7 @@ public interface EdsHandler {
     class Factory {
 
         public static EdsHandler newSmevInstance(TSPClient tspClient) {
-            return new SmevEdsHandler(tspClient);
+            return new SmevEdsHandler();
         }
     }
 }

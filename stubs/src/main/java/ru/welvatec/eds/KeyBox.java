@@ -24,7 +24,7 @@ public class KeyBox {
      * @param keyStoreFile файл хранилища PKCS#12
      * @param password     пароль хранилища и ключа
      * @param alias        имя записи собственного ключа
-     * @param smevAlias    имя записи доверенного сертификата СМЭВ (null - без сертификата СМЭВ)
+     * @param smevAlias    имя записи доверенного сертификата СМЭВ
      */
     public KeyBox(String keyStoreFile, String password, String alias, String smevAlias) throws EdsException {
         try (InputStream in = new FileInputStream(keyStoreFile)) {
@@ -35,13 +35,9 @@ public class KeyBox {
             if (privateKey == null || certificate == null) {
                 throw new EdsException("В хранилище " + keyStoreFile + " нет ключа " + alias);
             }
-            if (smevAlias == null) {
-                smevCertificate = null;
-            } else {
-                smevCertificate = (X509Certificate) keyStore.getCertificate(smevAlias);
-                if (smevCertificate == null) {
-                    throw new EdsException("В хранилище " + keyStoreFile + " нет сертификата " + smevAlias);
-                }
+            smevCertificate = (X509Certificate) keyStore.getCertificate(smevAlias);
+            if (smevCertificate == null) {
+                throw new EdsException("В хранилище " + keyStoreFile + " нет сертификата " + smevAlias);
             }
         } catch (IOException | GeneralSecurityException ex) {
             throw new EdsException("Не удалось прочитать хранилище ключей " + keyStoreFile, ex);

@@ -29,7 +29,6 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import ru.welvatec.smev.SmevRequestType;
-import ru.welvatec.tsp.TSPClient;
 
 /**
  * Подпись сообщений СМЭВ 3 ключом RSA из KeyBox.
@@ -40,12 +39,6 @@ class SmevEdsHandler implements EdsHandler {
     private static final String SMEV_NS = "urn://x-artefacts-smev-gov-ru/services/message-exchange/types/1.1";
     private static final String CALLER_SIGNATURE = "CallerInformationSystemSignature";
 
-    private final TSPClient tspClient;
-
-    SmevEdsHandler(TSPClient tspClient) {
-        this.tspClient = tspClient;
-    }
-
     @Override
     public SOAPMessage createSoapNewFormatMessage(KeyBox keyBox, Element body, String soapAction, SmevRequestType requestType)
             throws SOAPException, EdsException {
@@ -55,8 +48,7 @@ class SmevEdsHandler implements EdsHandler {
         Document document = soapBody.getOwnerDocument();
         Element root = (Element) soapBody.appendChild(document.importNode(body, true));
 
-        // подписывается элемент SIGNED_BY_CONSUMER, у AckRequest - SIGNED_BY_CALLER
-        String id = XmlDsig.findElement(root, "SIGNED_BY_CONSUMER") != null ? "SIGNED_BY_CONSUMER" : "SIGNED_BY_CALLER";
+        String id = requestType == SmevRequestType.ACKREQUEST ? "SIGNED_BY_CALLER" : "SIGNED_BY_CONSUMER";
         Element signatureParent = null;
         for (Node child = root.getFirstChild(); child != null; child = child.getNextSibling()) {
             if (child.getNodeType() == Node.ELEMENT_NODE && SMEV_NS.equals(child.getNamespaceURI())

@@ -70,7 +70,7 @@ public final class XmlDsig {
 
     private static void sign(DOMSignContext context, Element target, String id, X509Certificate cert) throws EdsException {
         try {
-            target.setIdAttributeNS(null, "Id", true);
+            context.setIdAttributeNS(target, null, "Id");
             XMLSignatureFactory factory = XMLSignatureFactory.getInstance("DOM");
             Reference reference = factory.newReference("#" + id,
                     factory.newDigestMethod(DigestMethod.SHA256, null),
@@ -103,7 +103,6 @@ public final class XmlDsig {
             return null;
         }
         Element target = findById(signatureParent.getOwnerDocument().getDocumentElement(), id);
-        target.setIdAttributeNS(null, "Id", true);
         CertificateSelector selector = new CertificateSelector(trusted);
         DOMValidateContext context = new DOMValidateContext(selector, signatures.item(0));
         context.setIdAttributeNS(target, null, "Id");
@@ -135,7 +134,7 @@ public final class XmlDsig {
         return found;
     }
 
-    static Element findElement(Element element, String id) {
+    private static Element findElement(Element element, String id) {
         Attr attr = element.getAttributeNodeNS(null, "Id");
         if (attr != null && id.equals(attr.getValue())) {
             return element;

@@ -1,6 +1,6 @@
 // Stand-in for the time-stamp client of the maker's signing library (GOST signatures through a
 // commercial crypto provider that can't be had). The stand-in signs without time stamps, so the
-// client only holds the configured TSP address and never calls it.
+// client is never called and keeps nothing.
 package ru.welvatec.tsp;
 
 /**
@@ -8,16 +8,13 @@ package ru.welvatec.tsp;
  */
 public class TSPClient {
 
-    private final String url;
-
-    private TSPClient(String url) {
-        this.url = url;
+    private TSPClient() {
     }
 
     public static class Factory {
 
         public static TSPClient newHttpInstance(String url) {
-            return new TSPClient(url);
+            return new TSPClient();
         }
     }
 }

@@ -64,16 +64,8 @@ public class SnilsValidationRequest implements Serializable {
         this.familyName = value;
     }
 
-    public String getFirstName() {
-        return firstName;
-    }
-
     public void setFirstName(String value) {
         this.firstName = value;
-    }
-
-    public String getPatronymic() {
-        return patronymic;
     }
 
     public void setPatronymic(String value) {
@@ -94,10 +86,6 @@ public class SnilsValidationRequest implements Serializable {
 
     public void setGender(GenderType value) {
         this.gender = value;
-    }
-
-    public Date getBirthDate() {
-        return birthDate;
     }
 
     public void setBirthDate(Date value) {

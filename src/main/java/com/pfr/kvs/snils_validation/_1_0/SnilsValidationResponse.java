@@ -26,8 +26,4 @@ public class SnilsValidationResponse implements Serializable {
         return result;
     }
 
-    public void setResult(Boolean value) {
-        this.result = value;
-    }
-
 }

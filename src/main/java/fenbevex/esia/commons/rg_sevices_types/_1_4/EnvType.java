@@ -24,14 +24,6 @@ public enum EnvType {
 
     DEV,
     SV,
-    PROD;
-
-    public String value() {
-        return name();
-    }
-
-    public static EnvType fromValue(String v) {
-        return valueOf(v);
-    }
+    PROD
 
 }

@@ -12,10 +12,6 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    public Request createRequest() {
-        return new Request();
-    }
-
     public Response createResponse() {
         return new Response();
     }

@@ -10,19 +10,16 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import jakarta.xml.soap.MessageFactory;
-import jakarta.xml.soap.MimeHeader;
 import jakarta.xml.soap.MimeHeaders;
 import jakarta.xml.soap.SOAPConstants;
 import jakarta.xml.soap.SOAPException;
 import jakarta.xml.soap.SOAPMessage;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -35,7 +32,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -135,8 +131,8 @@ public class SmevStub {
      */
     public static SmevStub start(Properties settings) throws IOException, GeneralSecurityException, FtpException {
         SmevStub stub = new SmevStub(settings);
-        String path = settings.getProperty("path", "/smev/v1.1/ws");
-        stub.http = HttpServer.create(new InetSocketAddress(Integer.parseInt(settings.getProperty("port", "7590").trim())), 0);
+        String path = settings.getProperty("path");
+        stub.http = HttpServer.create(new InetSocketAddress(Integer.parseInt(settings.getProperty("port").trim())), 0);
         stub.http.createContext(path, stub::handle);
         stub.startFtp(settings);
         stub.http.start();
@@ -146,10 +142,10 @@ public class SmevStub {
     }
 
     private SmevStub(Properties settings) throws IOException, GeneralSecurityException {
-        String password = settings.getProperty("keyStorePassword", "changeit");
-        String alias = settings.getProperty("keyAlias", "smev");
+        String password = settings.getProperty("keyStorePassword");
+        String alias = settings.getProperty("keyAlias");
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream(settings.getProperty("keyStore", "stubs/keys/smev.p12"))) {
+        try (InputStream in = new FileInputStream(settings.getProperty("keyStore"))) {
             keyStore.load(in, password.toCharArray());
         }
         key = (PrivateKey) keyStore.getKey(alias, password.toCharArray());
@@ -169,24 +165,24 @@ public class SmevStub {
                 routes.put(name.substring(ROUTE.length()), settings.getProperty(name).trim());
             }
         }
-        defaultRoute = settings.getProperty("defaultRoute", "").trim();
-        leaseMillis = Long.parseLong(settings.getProperty("leaseSeconds", "60").trim()) * 1000L;
+        defaultRoute = settings.getProperty("defaultRoute").trim();
+        leaseMillis = Long.parseLong(settings.getProperty("leaseSeconds").trim()) * 1000L;
         documentFactory = DocumentBuilderFactory.newInstance();
         documentFactory.setNamespaceAware(true);
     }
 
     private void startFtp(Properties settings) throws FtpException {
-        File home = new File(settings.getProperty("ftpHome", "target/smev-ftp"));
+        File home = new File(settings.getProperty("ftpHome"));
         home.mkdirs();
         BaseUser user = new BaseUser();
-        user.setName(settings.getProperty("ftpUser", "smev"));
-        user.setPassword(settings.getProperty("ftpPassword", "smev"));
+        user.setName(settings.getProperty("ftpUser"));
+        user.setPassword(settings.getProperty("ftpPassword"));
         user.setHomeDirectory(home.getAbsolutePath());
         user.setAuthorities(Collections.singletonList(new WritePermission()));
         UserManager users = new PropertiesUserManagerFactory().createUserManager();
         users.save(user);
         ListenerFactory listenerFactory = new ListenerFactory();
-        listenerFactory.setPort(Integer.parseInt(settings.getProperty("ftpPort", "7521").trim()));
+        listenerFactory.setPort(Integer.parseInt(settings.getProperty("ftpPort").trim()));
         Listener listener = listenerFactory.createListener();
         FtpServerFactory serverFactory = new FtpServerFactory();
         serverFactory.setUserManager(users);
@@ -212,77 +208,44 @@ public class SmevStub {
 
     private void handle(HttpExchange exchange) throws IOException {
         try (exchange) {
-            if (!"POST".equals(exchange.getRequestMethod())) {
-                exchange.sendResponseHeaders(405, -1);
-                return;
-            }
-            MimeHeaders headers = new MimeHeaders();
-            for (Map.Entry<String, List<String>> header : exchange.getRequestHeaders().entrySet()) {
-                for (String value : header.getValue()) {
-                    headers.addHeader(header.getKey(), value);
-                }
-            }
+            MessageFactory factory = MessageFactory.newInstance();
             SOAPMessage reply;
-            int status = 200;
             try {
-                SOAPMessage request = MessageFactory.newInstance(SOAPConstants.DYNAMIC_SOAP_PROTOCOL)
-                        .createMessage(headers, exchange.getRequestBody());
-                // ответ - в той же версии SOAP, что и запрос
-                MessageFactory factory = MessageFactory.newInstance(
-                        SOAPConstants.URI_NS_SOAP_1_2_ENVELOPE.equals(request.getSOAPPart().getEnvelope().getNamespaceURI())
-                        ? SOAPConstants.SOAP_1_2_PROTOCOL : SOAPConstants.SOAP_1_1_PROTOCOL);
-                Element root = request.getSOAPBody().extractContentAsDocument().getDocumentElement();
-                try {
-                    reply = dispatch(root, factory);
-                } catch (SmevFault ex) {
-                    LOGGER.warning("Отказ СМЭВ: " + ex.getMessage());
-                    reply = fault(factory, ex.getMessage(), true);
-                    status = 500;
-                }
+                MimeHeaders headers = new MimeHeaders();
+                headers.addHeader("Content-Type", exchange.getRequestHeaders().getFirst("Content-Type"));
+                reply = dispatch(factory.createMessage(headers, exchange.getRequestBody()).getSOAPBody()
+                        .extractContentAsDocument().getDocumentElement(), factory.createMessage());
+            } catch (SmevFault ex) {
+                LOGGER.warning("Отказ СМЭВ: " + ex.getMessage());
+                reply = fault(factory, "Client", ex.getMessage());
             } catch (Exception ex) {
                 LOGGER.log(Level.SEVERE, "Ошибка обработки запроса к СМЭВ", ex);
-                try {
-                    reply = fault(MessageFactory.newInstance(), "Ошибка обработки запроса: " + ex, false);
-                } catch (SOAPException soapEx) {
-                    throw new IOException(soapEx);
-                }
-                status = 500;
+                reply = fault(factory, "Server", "Ошибка обработки запроса: " + ex);
             }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try {
-                reply.saveChanges();
-                reply.writeTo(body);
-            } catch (SOAPException ex) {
-                throw new IOException(ex);
-            }
-            for (Iterator<MimeHeader> it = reply.getMimeHeaders().getAllHeaders(); it.hasNext(); ) {
-                MimeHeader header = it.next();
-                exchange.getResponseHeaders().add(header.getName(), header.getValue());
-            }
-            exchange.sendResponseHeaders(status, body.size());
-            try (OutputStream out = exchange.getResponseBody()) {
-                body.writeTo(out);
-            }
+            reply.saveChanges();
+            exchange.getResponseHeaders().set("Content-Type", reply.getMimeHeaders().getHeader("Content-Type")[0]);
+            exchange.sendResponseHeaders(reply.getSOAPBody().hasFault() ? 500 : 200, 0);
+            reply.writeTo(exchange.getResponseBody());
+        } catch (SOAPException ex) {
+            throw new IOException(ex);
         }
     }
 
-    private synchronized SOAPMessage dispatch(Element root, MessageFactory factory)
+    /** Выполняет операцию по корню тела запроса; корень ответа в reply - то же имя с Response вместо Request. */
+    private synchronized SOAPMessage dispatch(Element request, SOAPMessage reply)
             throws SmevFault, SOAPException, EdsException, ParserConfigurationException {
-        String operation = root.getLocalName();
-        switch (NS.equals(root.getNamespaceURI()) ? operation : "") {
-            case "SendRequestRequest":
-                return sendRequest(root, caller(root, SIGNED_BY_CONSUMER), factory);
-            case "SendResponseRequest":
-                return sendResponse(root, caller(root, SIGNED_BY_CONSUMER), factory);
-            case "GetRequestRequest":
-                return get(requestQueues, caller(root, SIGNED_BY_CONSUMER), "GetRequestResponse", "RequestMessage", factory);
-            case "GetResponseRequest":
-                return get(responseQueues, caller(root, SIGNED_BY_CONSUMER), "GetResponseResponse", "ResponseMessage", factory);
-            case "AckRequest":
-                return ack(root, caller(root, SIGNED_BY_CALLER), factory);
-            default:
-                throw new SmevFault("Неизвестная операция СМЭВ: " + operation);
+        String operation = request.getLocalName();
+        Element root = (Element) reply.getSOAPBody()
+                .appendChild(declared(reply.getSOAPPart(), operation.replaceFirst("Request$", "Response")));
+        switch (operation) {
+            case "SendRequestRequest" -> sendRequest(request, caller(request, SIGNED_BY_CONSUMER), root);
+            case "SendResponseRequest" -> sendResponse(request, caller(request, SIGNED_BY_CONSUMER), root);
+            case "GetRequestRequest" -> get(requestQueues, caller(request, SIGNED_BY_CONSUMER), "RequestMessage", root);
+            case "GetResponseRequest" -> get(responseQueues, caller(request, SIGNED_BY_CONSUMER), "ResponseMessage", root);
+            case "AckRequest" -> ack(request, caller(request, SIGNED_BY_CALLER));
+            default -> throw new SmevFault("Неизвестная операция СМЭВ: " + operation);
         }
+        return reply;
     }
 
     /** ИС отправителя по сертификату подписи CallerInformationSystemSignature. */
@@ -305,16 +268,13 @@ public class SmevStub {
         throw new SmevFault("Сертификат ЭЦП не зарегистрирован в СМЭВ: " + signer.getSubjectX500Principal());
     }
 
-    private SOAPMessage sendRequest(Element root, String caller, MessageFactory factory)
-            throws SmevFault, SOAPException, EdsException, ParserConfigurationException {
+    private void sendRequest(Element root, String caller, Element reply)
+            throws SmevFault, EdsException, ParserConfigurationException {
         Element data = child(root, "SenderProvidedRequestData");
         String messageId = text(child(data, "MessageID"));
-        if (messageId == null) {
-            throw new SmevFault("В запросе нет SenderProvidedRequestData/MessageID");
-        }
-        Element content = firstElement(child(data, "MessagePrimaryContent"));
+        Element content = child(child(data, "MessagePrimaryContent"), null);
         String namespace = content == null ? null : content.getNamespaceURI();
-        String system = content == null ? null : routes.getOrDefault(namespace == null ? "" : namespace, defaultRoute);
+        String system = content == null ? null : routes.getOrDefault(namespace, defaultRoute);
         if (caller.equals(system)) {
             // A system does not ask itself: its request under a namespace it provides goes the default way
             system = defaultRoute;
@@ -326,104 +286,87 @@ public class SmevStub {
         replyTargets.put(replyTo, new String[]{caller, messageId});
         String timestamp = timestamp();
 
-        Document store = documentFactory.newDocumentBuilder().newDocument();
-        Element request = (Element) store.appendChild(signedElement(store, "Request"));
+        Element request = stored("Request");
+        Document store = request.getOwnerDocument();
         request.appendChild(copyOf(store, data));
         request.appendChild(metadata(store, messageId, timestamp));
         request.appendChild(element(store, "ReplyTo", replyTo));
         requestQueues.get(system).add(new QueuedMessage(messageId, request, copyOf(store, child(root, "AttachmentContentList"))));
         LOGGER.info("Запрос " + messageId + " от ИС " + caller + " (" + namespace + ") поставлен в очередь ИС " + system);
-
-        return metadataReply(factory, "SendRequestResponse", messageId, timestamp);
+        signedMetadata(reply, messageId, timestamp);
     }
 
-    private SOAPMessage sendResponse(Element root, String caller, MessageFactory factory)
-            throws SmevFault, SOAPException, EdsException, ParserConfigurationException {
+    private void sendResponse(Element root, String caller, Element reply)
+            throws SmevFault, EdsException, ParserConfigurationException {
         Element data = child(root, "SenderProvidedResponseData");
         String to = text(child(data, "To"));
-        String[] target = to == null ? null : replyTargets.get(to);
+        String[] target = replyTargets.get(to);
         if (target == null) {
             throw new SmevFault("Неизвестный адресат ответа (To=" + to + ")");
         }
         String messageId = text(child(data, "MessageID"));
-        if (messageId == null) {
-            throw new SmevFault("В ответе нет SenderProvidedResponseData/MessageID");
-        }
         String timestamp = timestamp();
 
-        Document store = documentFactory.newDocumentBuilder().newDocument();
-        Element response = (Element) store.appendChild(signedElement(store, "Response"));
+        Element response = stored("Response");
+        Document store = response.getOwnerDocument();
         response.appendChild(element(store, "OriginalMessageId", target[1]));
         response.appendChild(copyOf(store, data));
         response.appendChild(metadata(store, messageId, timestamp));
         responseQueues.get(target[0]).add(new QueuedMessage(messageId, response, copyOf(store, child(root, "AttachmentContentList"))));
         LOGGER.info("Ответ " + messageId + " от ИС " + caller + " на запрос " + target[1] + " поставлен в очередь ИС " + target[0]);
-
-        return metadataReply(factory, "SendResponseResponse", messageId, timestamp);
+        signedMetadata(reply, messageId, timestamp);
     }
 
     /** Самое старое неподтвержденное сообщение очереди ИС (выданное, но не подтвержденное - снова после аренды). */
-    private SOAPMessage get(Map<String, List<QueuedMessage>> queues, String caller, String rootName, String messageName,
-            MessageFactory factory) throws SOAPException, EdsException {
+    private void get(Map<String, List<QueuedMessage>> queues, String caller, String messageName, Element reply)
+            throws EdsException {
         long now = System.currentTimeMillis();
-        QueuedMessage next = null;
-        for (QueuedMessage message : queues.get(caller)) {
-            if (message.leaseUntil <= now) {
-                next = message;
-                break;
+        for (QueuedMessage next : queues.get(caller)) {
+            if (next.leaseUntil <= now) {
+                next.leaseUntil = now + leaseMillis;
+                Document doc = reply.getOwnerDocument();
+                Element message = (Element) reply.appendChild(doc.createElementNS(NS, PREFIX + messageName));
+                message.appendChild(copyOf(doc, next.message));
+                if (next.attachments != null) {
+                    message.appendChild(copyOf(doc, next.attachments));
+                }
+                sign(message);
+                LOGGER.info(messageName + " " + next.messageId + " выдано ИС " + caller);
+                return;
             }
         }
-        SOAPMessage reply = factory.createMessage();
-        Document doc = reply.getSOAPPart();
-        Element root = (Element) reply.getSOAPBody().appendChild(declared(doc, rootName));
-        if (next != null) {
-            next.leaseUntil = now + leaseMillis;
-            Element message = (Element) root.appendChild(doc.createElementNS(NS, PREFIX + messageName));
-            message.appendChild(copyOf(doc, next.message));
-            if (next.attachments != null) {
-                message.appendChild(copyOf(doc, next.attachments));
-            }
-            Element signature = (Element) message.appendChild(doc.createElementNS(NS, PREFIX + "SMEVSignature"));
-            XmlDsig.sign(signature, SIGNED_BY_SMEV, key, certificate);
-            LOGGER.info(messageName + " " + next.messageId + " выдано ИС " + caller);
-        }
-        return reply;
     }
 
-    private SOAPMessage ack(Element root, String caller, MessageFactory factory) throws SOAPException {
+    private void ack(Element root, String caller) {
         String messageId = text(child(root, "AckTargetMessage"));
         boolean removed = requestQueues.get(caller).removeIf(message -> message.messageId.equals(messageId));
         removed |= responseQueues.get(caller).removeIf(message -> message.messageId.equals(messageId));
         LOGGER.info("Ack " + messageId + " от ИС " + caller + (removed ? ": сообщение удалено из очереди" : ": сообщение не найдено"));
-        SOAPMessage reply = factory.createMessage();
-        reply.getSOAPBody().appendChild(declared(reply.getSOAPPart(), "AckResponse"));
-        return reply;
     }
 
-    /** SendRequestResponse / SendResponseResponse: MessageMetadata(Id=SIGNED_BY_SMEV) и SMEVSignature. */
-    private SOAPMessage metadataReply(MessageFactory factory, String rootName, String messageId, String timestamp)
-            throws SOAPException, EdsException {
-        SOAPMessage reply = factory.createMessage();
-        Document doc = reply.getSOAPPart();
-        Element root = (Element) reply.getSOAPBody().appendChild(declared(doc, rootName));
-        Element metadata = (Element) root.appendChild(metadata(doc, messageId, timestamp));
+    /** Ответ SendRequestResponse / SendResponseResponse: MessageMetadata(Id=SIGNED_BY_SMEV) и SMEVSignature. */
+    private void signedMetadata(Element reply, String messageId, String timestamp) throws EdsException {
+        Element metadata = (Element) reply.appendChild(metadata(reply.getOwnerDocument(), messageId, timestamp));
         metadata.setAttribute("Id", SIGNED_BY_SMEV);
-        Element signature = (Element) root.appendChild(doc.createElementNS(NS, PREFIX + "SMEVSignature"));
+        sign(reply);
+    }
+
+    /** Дописывает в parent SMEVSignature над его элементом с Id=SIGNED_BY_SMEV. */
+    private void sign(Element parent) throws EdsException {
+        Element signature = (Element) parent.appendChild(parent.getOwnerDocument().createElementNS(NS, PREFIX + "SMEVSignature"));
         XmlDsig.sign(signature, SIGNED_BY_SMEV, key, certificate);
-        return reply;
     }
 
-    private static SOAPMessage fault(MessageFactory factory, String text, boolean client) throws SOAPException {
+    private static SOAPMessage fault(MessageFactory factory, String code, String text) throws SOAPException {
         SOAPMessage reply = factory.createMessage();
-        String envelope = reply.getSOAPPart().getEnvelope().getNamespaceURI();
-        boolean soap12 = SOAPConstants.URI_NS_SOAP_1_2_ENVELOPE.equals(envelope);
-        String code = client ? (soap12 ? "Sender" : "Client") : (soap12 ? "Receiver" : "Server");
-        reply.getSOAPBody().addFault(new QName(envelope, code), text);
+        reply.getSOAPBody().addFault(new QName(SOAPConstants.URI_NS_SOAP_1_1_ENVELOPE, code), text);
         return reply;
     }
 
-    private static Element signedElement(Document doc, String name) {
-        Element element = declared(doc, name);
+    /** Элемент Request/Response (Id=SIGNED_BY_SMEV) в своем документе: так он хранится в очереди. */
+    private Element stored(String name) throws ParserConfigurationException {
+        Document store = documentFactory.newDocumentBuilder().newDocument();
+        Element element = (Element) store.appendChild(declared(store, name));
         element.setAttribute("Id", SIGNED_BY_SMEV);
         return element;
     }
@@ -477,24 +420,14 @@ public class SmevStub {
         return copy;
     }
 
+    /** Дочерний элемент name пространства имен СМЭВ; при name == null - первый дочерний элемент. */
     private static Element child(Element parent, String name) {
         if (parent == null) {
             return null;
         }
         for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node.getNodeType() == Node.ELEMENT_NODE && NS.equals(node.getNamespaceURI()) && name.equals(node.getLocalName())) {
-                return (Element) node;
-            }
-        }
-        return null;
-    }
-
-    private static Element firstElement(Element parent) {
-        if (parent == null) {
-            return null;
-        }
-        for (Node node = parent.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node.getNodeType() == Node.ELEMENT_NODE) {
+            if (node.getNodeType() == Node.ELEMENT_NODE
+                    && (name == null || NS.equals(node.getNamespaceURI()) && name.equals(node.getLocalName()))) {
                 return (Element) node;
             }
         }
@@ -502,10 +435,6 @@ public class SmevStub {
     }
 
     private static String text(Element element) {
-        if (element == null) {
-            return null;
-        }
-        String text = element.getTextContent().trim();
-        return text.isEmpty() ? null : text;
+        return element == null ? null : element.getTextContent().trim();
     }
 }

@@ -54,30 +54,12 @@ public class ФИОТип implements Serializable {
     }
 
     /**
-     * Method getИмя
-     * 
-     * @return имя
-     */
-    public String getИмя() {
-        return имя;
-    }
-
-    /**
      * Method setИмя
      * 
      * @param value
      */
     public void setИмя(String value) {
         this.имя = value;
-    }
-
-    /**
-     * Method getОтчество
-     * 
-     * @return отчество
-     */
-    public String getОтчество() {
-        return отчество;
     }
 
     /**

@@ -10,7 +10,7 @@ import java.io.Serializable;
  * <p>
  * Java class for УдЛичнФЛКТип complex type.
  * <p>
- * No code reads its content, so it binds no attributes or elements; unmarshalling skips them.
+ * No code fills or reads its content, so it binds no attributes or elements.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "УдЛичнФЛКТип")

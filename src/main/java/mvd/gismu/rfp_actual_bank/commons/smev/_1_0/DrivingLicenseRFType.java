@@ -7,8 +7,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.io.Serializable;
 
 /**
- * Водительское удостоверение РФ (элемент DrivingLicenseRF). Named only by this package's ObjectFactory; no code reads or sets its content, so it
- * carries no properties and an unmarshalled element keeps none of its children.
+ * Водительское удостоверение РФ (элемент DrivingLicenseRF).
+ * Named only by this package's ObjectFactory; no code reads or sets its content, so it binds
+ * nothing.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DrivingLicenseRFType")

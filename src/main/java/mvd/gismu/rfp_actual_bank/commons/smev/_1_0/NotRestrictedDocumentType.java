@@ -7,8 +7,10 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.io.Serializable;
 
 /**
- * Документ без ограничений формата (ForeignPassport, ResidencePermitRF, ReleaseCertificate, PassportLossCertificate, Form9Certificate, TemporaryIdentityCardRF). Named only by this package's ObjectFactory; no code reads or sets its content, so it
- * carries no properties and an unmarshalled element keeps none of its children.
+ * Документ без ограничений формата (элементы ForeignPassport, ReleaseCertificate,
+ * PassportLossCertificate, Form9Certificate, TemporaryIdentityCardRF).
+ * Named only by this package's ObjectFactory; no code reads or sets its content, so it binds
+ * nothing.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NotRestrictedDocumentType")

@@ -7,8 +7,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.io.Serializable;
 
 /**
- * Электронная подпись XMLDSig. Not the SMEV ru.ixberix.smev3.ver_1_1 type of the same name. Named only by this package's ObjectFactory; no code reads or sets its content, so it
- * carries no properties and an unmarshalled element keeps none of its children.
+ * Электронная подпись XMLDSig, не тип СМЭВ ru.ixberix.smev3.ver_1_1.
+ * Named only by this package's ObjectFactory; no code reads or sets its content, so it binds
+ * nothing.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "XMLDSigSignatureType")

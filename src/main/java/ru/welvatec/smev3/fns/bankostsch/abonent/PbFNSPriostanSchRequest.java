@@ -33,10 +33,6 @@ import java.io.Serializable;
 @XmlRootElement(name = "PbFNSPriostanSchRequest")
 public class PbFNSPriostanSchRequest implements Serializable {
 
-	/**
-	 * Fixed serialization version, so serialized instances stay readable after compatible field
-	 * changes.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/** ИД абонента. */

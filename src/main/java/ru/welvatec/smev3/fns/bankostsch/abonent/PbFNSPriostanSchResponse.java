@@ -14,8 +14,7 @@ import java.io.Serializable;
 import ru.welvatec.abonent.error_v1.SubErrorType;
 
 /**
- * Error, the FNS BankOstSch payload and the message ID are all optional. propOrder writes Error
- * before the payload, and unset fields are omitted.
+ * Answer to the abonent: the FNS BankOstSch payload or the error, and the SMEV message ID.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -25,7 +24,6 @@ import ru.welvatec.abonent.error_v1.SubErrorType;
 @XmlRootElement(name = "PbFNSPriostanSchResponse")
 public class PbFNSPriostanSchResponse implements Serializable {
 
-    // Keep this at 1L while the fields are unchanged, so that serialized instances stay readable.
     private final static long serialVersionUID = 1L;
 
     @XmlElement(name = "Error")

@@ -53,10 +53,6 @@ public class RequestType implements Serializable {
         this.id = value;
     }
 
-    public Date getTimestamp() {
-        return timestamp;
-    }
-
     public void setTimestamp(Date value) {
         this.timestamp = value;
     }
@@ -67,10 +63,6 @@ public class RequestType implements Serializable {
 
     public void setSenderIdentifier(String value) {
         this.senderIdentifier = value;
-    }
-
-    public String getSenderRole() {
-        return senderRole;
     }
 
     public void setSenderRole(String value) {

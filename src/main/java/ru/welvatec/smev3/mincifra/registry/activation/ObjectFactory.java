@@ -15,8 +15,4 @@ public class ObjectFactory {
     public Request createRequest() {
         return new Request();
     }
-
-    public Response createResponse() {
-        return new Response();
-    }
 }

@@ -39,15 +39,7 @@ public class Response implements Serializable {
 		return code;
 	}
 
-	public void setCode(short value) {
-		this.code = value;
-	}
-
 	public String getMessage() {
 		return message;
-	}
-
-	public void setMessage(String value) {
-		this.message = value;
 	}
 }

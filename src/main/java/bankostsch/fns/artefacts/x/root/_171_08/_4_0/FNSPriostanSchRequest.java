@@ -61,18 +61,6 @@ public class FNSPriostanSchRequest
     }
 
     /**
-     * Gets the value of the kio property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getKIO() {
-        return kio;
-    }
-
-    /**
      * Sets the value of the kio property.
      * 
      * @param value
@@ -106,18 +94,6 @@ public class FNSPriostanSchRequest
      */
     public void setINNLegalPerson(String value) {
         this.innLegalPerson = value;
-    }
-
-    /**
-     * Gets the value of the innPhysicalPerson property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
-    public String getINNPhysicalPerson() {
-        return innPhysicalPerson;
     }
 
     /**

@@ -63,18 +63,6 @@ public class FNSPriostanSchResponse
         return idRequest;
     }
 
-    /**
-     * Sets the value of the idRequest property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setIDRequest(String value) {
-        this.idRequest = value;
-    }
-
 
     /**
      * One suspension decision: its number, its date and the code of the tax authority that made
@@ -108,18 +96,6 @@ public class FNSPriostanSchResponse
         }
 
         /**
-         * Sets the value of the number property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link String }
-         *     
-         */
-        public void setNumber(String value) {
-            this.number = value;
-        }
-
-        /**
          * Gets the value of the date property.
          * 
          * @return
@@ -132,18 +108,6 @@ public class FNSPriostanSchResponse
         }
 
         /**
-         * Sets the value of the date property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link Date }
-         *     
-         */
-        public void setDate(Date value) {
-            this.date = value;
-        }
-
-        /**
          * Gets the value of the taxAuthorityCode property.
          * 
          * @return
@@ -153,18 +117,6 @@ public class FNSPriostanSchResponse
          */
         public String getTaxAuthorityCode() {
             return taxAuthorityCode;
-        }
-
-        /**
-         * Sets the value of the taxAuthorityCode property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link String }
-         *     
-         */
-        public void setTaxAuthorityCode(String value) {
-            this.taxAuthorityCode = value;
         }
 
     }

@@ -3,8 +3,8 @@ package bankostsch.fns.artefacts.x.root._171_08._4_0;
 import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
- * JAXBContext.newInstance with this package name finds this registry. Each create method registers
- * its return type with the context.
+ * Registry of the BankOstSch root package. The transport lists it in its JAXB contexts and builds
+ * the request through it; the response class is listed in its context by name.
  */
 @XmlRegistry
 public class ObjectFactory {
@@ -15,14 +15,6 @@ public class ObjectFactory {
 
     public FNSPriostanSchRequest createFNSPriostanSchRequest() {
         return new FNSPriostanSchRequest();
-    }
-
-    public FNSPriostanSchResponse createFNSPriostanSchResponse() {
-        return new FNSPriostanSchResponse();
-    }
-
-    public FNSPriostanSchResponse.DecisionInfo createFNSPriostanSchResponseDecisionInfo() {
-        return new FNSPriostanSchResponse.DecisionInfo();
     }
 
 }

@@ -38,18 +38,6 @@ public class DOCVZBANKResponse
     }
 
     /**
-     * Sets the value of the кодОбр property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setКодОбр(String value) {
-        this.кодОбр = value;
-    }
-
-    /**
      * Gets the value of the описОшиб property.
      * 
      * @return
@@ -59,18 +47,6 @@ public class DOCVZBANKResponse
      */
     public String getОписОшиб() {
         return описОшиб;
-    }
-
-    /**
-     * Sets the value of the описОшиб property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setОписОшиб(String value) {
-        this.описОшиб = value;
     }
 
 }

@@ -3,8 +3,8 @@ package docvzbank.fns.artefacts.x.root._313_21._4_0;
 import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
- * JAXBContext.newInstance with this package name finds this registry. Each create method registers
- * its return type with the context.
+ * Registry of the DOCVZBANK root package: it makes the request class known to a JAXB context
+ * built from it. The response class is listed in its context by name.
  */
 @XmlRegistry
 public class ObjectFactory {
@@ -15,18 +15,6 @@ public class ObjectFactory {
 
     public DOCVZBANKRequest createDOCVZBANKRequest() {
         return new DOCVZBANKRequest();
-    }
-
-    public DOCVZBANKResponse createDOCVZBANKResponse() {
-        return new DOCVZBANKResponse();
-    }
-
-    public DOCVZBANKRequest.Вложение createDOCVZBANKRequestВложение() {
-        return new DOCVZBANKRequest.Вложение();
-    }
-
-    public ВложениеТип createВложениеТип() {
-        return new ВложениеТип();
     }
 
 }

@@ -36,18 +36,6 @@ public class DOCVZKRORGRequest
         return вложение;
     }
 
-    /**
-     * Sets the value of the вложение property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link DOCVZKRORGRequest.Вложение }
-     *     
-     */
-    public void setВложение(DOCVZKRORGRequest.Вложение value) {
-        this.вложение = value;
-    }
-
 
     /**
      * <p>Java class for anonymous complex type.
@@ -76,18 +64,6 @@ public class DOCVZKRORGRequest
          */
         public ВложениеТип getВложение() {
             return вложение;
-        }
-
-        /**
-         * Sets the value of the вложение property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link ВложениеТип }
-         *     
-         */
-        public void setВложение(ВложениеТип value) {
-            this.вложение = value;
         }
 
     }

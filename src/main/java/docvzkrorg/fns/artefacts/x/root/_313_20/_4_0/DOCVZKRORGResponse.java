@@ -8,7 +8,8 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.io.Serializable;
 
 /**
- * Root response element. No code reads its content, so it binds no attributes or elements.
+ * Root response element, the receipt the bank sends back. No code fills its content, so it binds
+ * no attributes or elements.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")

@@ -3,30 +3,14 @@ package docvzkrorg.fns.artefacts.x.root._313_20._4_0;
 import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
- * JAXBContext.newInstance with this package name finds this registry. Each create method registers
- * its return type with the context.
+ * Registry of the DOCVZKRORG root package. The transport lists it in its JAXB contexts beside the
+ * root classes themselves, so it declares nothing.
  */
 @XmlRegistry
 public class ObjectFactory {
 
 
     public ObjectFactory() {
-    }
-
-    public DOCVZKRORGRequest createDOCVZKRORGRequest() {
-        return new DOCVZKRORGRequest();
-    }
-
-    public DOCVZKRORGResponse createDOCVZKRORGResponse() {
-        return new DOCVZKRORGResponse();
-    }
-
-    public DOCVZKRORGRequest.Вложение createDOCVZKRORGRequestВложение() {
-        return new DOCVZKRORGRequest.Вложение();
-    }
-
-    public ВложениеТип createВложениеТип() {
-        return new ВложениеТип();
     }
 
 }

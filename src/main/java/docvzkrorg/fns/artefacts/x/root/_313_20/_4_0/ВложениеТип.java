@@ -40,18 +40,6 @@ public class ВложениеТип
     }
 
     /**
-     * Sets the value of the имяФайла property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setИмяФайла(String value) {
-        this.имяФайла = value;
-    }
-
-    /**
      * Gets the value of the имяАрхива property.
      * 
      * @return
@@ -61,18 +49,6 @@ public class ВложениеТип
      */
     public String getИмяАрхива() {
         return имяАрхива;
-    }
-
-    /**
-     * Sets the value of the имяАрхива property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setИмяАрхива(String value) {
-        this.имяАрхива = value;
     }
 
 }

@@ -139,18 +139,6 @@ public class RALVAVEXRequest
             protected String серНомДок;
 
             /**
-             * Gets the value of the кодВидДок property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
-            public String getКодВидДок() {
-                return кодВидДок;
-            }
-
-            /**
              * Sets the value of the кодВидДок property.
              * 
              * @param value

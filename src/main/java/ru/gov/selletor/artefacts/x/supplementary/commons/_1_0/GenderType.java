@@ -13,31 +13,9 @@ import jakarta.xml.bind.annotation.XmlType;
 public enum GenderType {
 
     @XmlEnumValue("Male")
-    MALE("Male"),
+    MALE,
 
     @XmlEnumValue("Female")
-    FEMALE("Female");
-
-    private final String value;
-
-    GenderType(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    /**
-     * Exact, case-sensitive match; any other text or null throws IllegalArgumentException.
-     */
-    public static GenderType fromValue(String v) {
-        for (GenderType c : GenderType.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    FEMALE
 
 }

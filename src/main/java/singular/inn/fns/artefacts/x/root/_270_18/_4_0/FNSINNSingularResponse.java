@@ -50,18 +50,6 @@ public class FNSINNSingularResponse
     }
 
     /**
-     * Sets the value of the иннфл property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setИННФЛ(String value) {
-        this.иннфл = value;
-    }
-
-    /**
      * Gets the value of the идЗапрос property.
      * 
      * @return
@@ -71,18 +59,6 @@ public class FNSINNSingularResponse
      */
     public String getИдЗапрос() {
         return идЗапрос;
-    }
-
-    /**
-     * Sets the value of the идЗапрос property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
-    public void setИдЗапрос(String value) {
-        this.идЗапрос = value;
     }
 
 }
