@@ -178,7 +178,7 @@ public class ServiceApp extends Smev {
             StringBuffer buffer = new StringBuffer();
             String inputLine = null;
             while ((inputLine = in.readLine()) != null) {
-                buffer.append(inputLine);
+                buffer.append(inputLine).append('\n');
             }
 
             // preparing data
@@ -230,6 +230,9 @@ public class ServiceApp extends Smev {
     private String getServiceCode(GetRequestResponse requestResponse) {
         SenderProvidedRequestData data = requestResponse.getRequestMessage().getRequest().getSenderProvidedRequestData();
         Element content = data.getMessagePrimaryContent().getAny();
+        if (content.getNamespaceURI().equals("urn://x-artefacts-rkl/persons-list-to-ko/1.0.0")) {
+            return "RegistryRequest";
+        }
         return content.getTagName().replaceFirst("^.*:", "");
     }
 

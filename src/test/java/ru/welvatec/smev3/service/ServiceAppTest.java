@@ -29,6 +29,8 @@ import ru.welvatec.smev.SmevMessageHelper;
 import ru.welvatec.smev.SmevStatusCode;
 import ru.welvatec.smev.SmevTestHarness;
 import ru.welvatec.smev.Entity.SmevReceivedRequestRecord;
+import ru.welvatec.smev3.mincifra.MincifraService;
+import ru.welvatec.smev3.mincifra.abonent.RegistryRequest;
 
 class ServiceAppTest {
 
@@ -108,6 +110,22 @@ class ServiceAppTest {
 
         assertEquals(requestId, app.createRecord(responseFile.getPath(), true, null));
         assertEquals(SmevStatusCode.COMPLETED, records.findMessageRecord(requestId).getStatus());
+
+        // Сохраненный запрос списка лиц: тот же конверт с другим MessageID и значением в две строки
+        String personsId = UUID.randomUUID().toString();
+        File personsFile = File.createTempFile("service-app-persons", ".xml");
+        personsFile.deleteOnExit();
+        Files.writeString(personsFile.toPath(), Files.readString(requestFile.toPath()).replace(requestId, personsId)
+                .replaceAll("<(\\w+:)?ServiceAppTestRequest[\\s\\S]*</(\\w+:)?ServiceAppTestRequest>",
+                        "<Request xmlns='urn://x-artefacts-rkl/persons-list-to-ko/1.0.0'><fileID>OMEGA\nSIB</fileID>"
+                        + "<version>1.0</version><type>PERSONS</type><dateTime>2024-03-01T10:00:00</dateTime>"
+                        + "<quantity>1</quantity><RoutingCode>OMEGA01</RoutingCode></Request>"));
+        assertEquals(personsId, app.createRecord(personsFile.getPath(), false, "omega"));
+        MincifraService mincifra = SmevTestHarness.get().bean("MincifraService");
+        RegistryRequest listed = mincifra.getRegistryForeignPersonsRequests("omega", null).getRegistryRequest().stream()
+                .filter(r -> personsId.equals(r.getMessageID())).findFirst().orElseThrow();
+        assertEquals("PERSONS", listed.getType());
+        assertEquals("OMEGA\nSIB", listed.getFileID());
     }
 
     @Test
