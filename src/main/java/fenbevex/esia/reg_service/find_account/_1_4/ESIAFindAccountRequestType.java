@@ -66,12 +66,12 @@ public class ESIAFindAccountRequestType implements Serializable
 	
     // The XML name is capitalised while the field name is not. Renaming the field is harmless, but
     // changing this name breaks matching with incoming or outgoing XML.
-    @XmlElement(name = "RoutingCode", required = true)
+    @XmlElement(name = "RoutingCode", namespace = "urn://fenbevex/esia/commons/rg_sevices/types/1.0.0.2", required = true)
     @XmlSchemaType(name = "string")
     protected EnvType routingCode;
     // Capitalised XML name, as with RoutingCode. The value is a plain String and is not checked
     // for format here.
-    @XmlElement(name = "SnilsOperator", required = true)
+    @XmlElement(name = "SnilsOperator", namespace = "urn://fenbevex/esia/commons/rg_sevices/types/1.0.0.2", required = true)
     protected String snilsOperator;
     // Primitive int, so it can never be absent. If it is never set it holds 0 and is still written
     // as 0, so "not given" and 0 cannot be told apart.
