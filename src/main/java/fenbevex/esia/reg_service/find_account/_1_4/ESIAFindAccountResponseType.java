@@ -2,6 +2,7 @@ package fenbevex.esia.reg_service.find_account._1_4;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
 
@@ -51,6 +52,7 @@ public class ESIAFindAccountResponseType implements Serializable
     // Stays null until getAccount is called or unmarshalling fills it. A null list and an empty
     // list both produce no account elements.
     protected List<Account> account;
+    @XmlElement(name = "ErrorStatusInfo", namespace = "urn://fenbevex/esia/commons/rg_sevices/types/1.0.0.2")
     protected List<ErrorstatusinfoType> errorStatusInfo;
 
     /**
