@@ -60,7 +60,7 @@ public abstract class Smev implements SmevInt {
             try {
                 soapResponse = soapConnection.call(soapRequest, config.getSmevUrl());
             } finally {
-                if (soapResponse != null) {
+                if (soapConnection != null) {
                     soapConnection.close();
                 }
             }
