@@ -368,11 +368,16 @@ public class SmevServiceHelper {
         return uuid.toString();
     }
 
+    private static TimeBasedGenerator uuidGenerator;
+
     /**
-     * Each call builds a new generator with a timer seeded from the current milliseconds and reads
-     * the interface address again. synchronized covers only this construction, not generate().
+     * The first call builds the generator with a timer seeded from the current milliseconds and
+     * reads the interface address; later calls reuse it. synchronized covers only this construction, not generate().
      */
     private static synchronized TimeBasedGenerator getUuidGenerator() {
+        if (uuidGenerator != null) {
+            return uuidGenerator;
+        }
         Random random = new Random(System.currentTimeMillis());
 
         UUIDTimer timer;
@@ -385,7 +390,8 @@ public class SmevServiceHelper {
         }
         // идентификация машины по MAC-адресу сетевого интерфейса
         EthernetAddress addr = EthernetAddress.fromInterface();
-        return new TimeBasedGenerator(addr, timer);
+        uuidGenerator = new TimeBasedGenerator(addr, timer);
+        return uuidGenerator;
     }
 
     /**
@@ -540,8 +546,8 @@ public class SmevServiceHelper {
             throws SmevParseResponseException {
         try {
             // Context layout: the caller's classes, then the XOP and SMEV ObjectFactory classes,
-            // then one routing class if a type is given. Example: 2 classes with a type make 5
-            // slots, [c0, c1, XOP, SMEV, routing].
+            // then one routing class if the given type has one. Example: 2 classes with such a type
+            // make 5 slots, [c0, c1, XOP, SMEV, routing].
             int len = availContent == null ? 0 : availContent.length;
             Boolean useRoutingClass = requestType != null;
             int newLenght = len + (useRoutingClass ? 3 : 2);
@@ -553,13 +559,16 @@ public class SmevServiceHelper {
             if(useRoutingClass) {
                 // Routing class by type name: SENDREQUEST uses SendRequestResponse, GETRESPONSE
                 // uses SendResponseResponse, GETREQUEST uses SendRequestRequest. Any other type
-                // leaves the last slot null.
+                // adds no routing class.
                 Class clRooting =
                         requestType.name().equals(SmevRequestType.SENDREQUEST.name()) ? SendRequestResponse.class
                         : requestType.name().equals(SmevRequestType.GETRESPONSE.name()) ? SendResponseResponse.class
                         : requestType.name().equals(SmevRequestType.GETREQUEST.name()) ? SendRequestRequest.class
                         : null;
-                classesContext[len + 2] = clRooting;
+                if (clRooting == null)
+                    classesContext = Arrays.copyOf(classesContext, len + 2);
+                else
+                    classesContext[len + 2] = clRooting;
             }
 
             JAXBContext context = JAXBContext.newInstance(classesContext);
