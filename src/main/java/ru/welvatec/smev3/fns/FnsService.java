@@ -507,7 +507,7 @@ public class FnsService extends Smev {
         try {
             for (SmevReceivedRequestRecord oneRequestRecord : smevReceivedRequestRecords) {
                 Object objSmevRequest = SmevServiceHelper.contentResponse(ejbMsgHelper.prepareReceivedRequestObject(oneRequestRecord),
-                        FNSDOCHandler.getJAXBContextRequest(), SmevRequestType.GETREQUEST);
+                        RALVETROHandler.getJAXBContextRequest(), SmevRequestType.GETREQUEST);
 
                 PbRALVETRORequests.PbRALVETRORequest pbRequest = RALVETROHandler.parseSmevRequest(objSmevRequest);
 
