@@ -50,7 +50,7 @@ public class PbRMSPResponse implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	/** Описание ошибки при обработке запроса*/
-	@XmlElement(name = "Error")
+	@XmlElement(name = "Error", namespace = "urn:welvatec-ru:abonent:error.v1.0")
 	protected SubErrorType error;
 
 	/** Элемент данных о наличии статуса «Реестр МСП»*/
