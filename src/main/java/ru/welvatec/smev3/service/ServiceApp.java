@@ -143,6 +143,7 @@ public class ServiceApp extends Smev {
             while ((inputLine = in.readLine()) != null) {
                 buffer.append(inputLine).append('\n');
             }
+            in.close();
 
             // preparing data
             InputStream is = IOUtils.toInputStream(buffer.toString(), "UTF-8");
@@ -180,6 +181,7 @@ public class ServiceApp extends Smev {
             while ((inputLine = in.readLine()) != null) {
                 buffer.append(inputLine).append('\n');
             }
+            in.close();
 
             // preparing data
             InputStream is = IOUtils.toInputStream(buffer.toString(), "UTF-8");
@@ -256,9 +258,10 @@ public class ServiceApp extends Smev {
                     if (attachment.getUuid().equals(fileName)) {
                         byte[] data = IOUtils.toByteArray(attachment.getResponse().getBinaryStream());
                         response.setData(data);
-                        break;
+                        return response;
                     }
                 }
+                response.setError(FSSPHandler.formErrorMessage(ErrorCodeEnum.NO_DATA, "Вложение не найдено"));
             }
         } catch (IOException | SerialException e) {
             response.setError(FSSPHandler.formErrorMessage(ErrorCodeEnum.INTERNAL_ERROR, "Не удалось преобразовать вложение в байтовый массив. " + e.getMessage()));
