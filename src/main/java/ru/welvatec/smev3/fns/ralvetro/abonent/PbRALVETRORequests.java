@@ -51,7 +51,7 @@ public class PbRALVETRORequests implements Serializable {
     // changes.
     private static final long serialVersionUID = 1L;
     /** Описание ошибки при обработке запроса. */
-    @XmlElement(name = "Error")
+    @XmlElement(name = "Error", namespace = "urn:welvatec-ru:abonent:error.v1.0")
     protected SubErrorType error;
     /** Список запросов. */
     @XmlElement(name = "PbRALVETRORequest")
