@@ -70,12 +70,14 @@ class EsiaServiceTest {
         assertEquals("12345678901", received.getSnils());
 
         harness.respond(asked, "<ESIAFindAccountResponse xmlns='" + FIND_ACCOUNT_NS + "'>"
-                + "<account><oid>1000299353</oid></account></ESIAFindAccountResponse>", null);
+                + "<account><oid>1000299353</oid></account>"
+                + "<ErrorStatusInfo xmlns='urn://fenbevex/esia/commons/rg_sevices/types/1.0.0.2'/></ESIAFindAccountResponse>", null);
 
         PbESIAFindAccountResponse answer = answered(() -> esia.getFindAccount(sent.getMessageID()),
                 PbESIAFindAccountResponse::getError);
         assertNull(answer.getError());
         assertEquals("1000299353", answer.getESIAFindAccountResponse().getAccount().get(0).getOid());
+        assertEquals(1, answer.getESIAFindAccountResponse().getErrorStatusInfo().size());
     }
 
     @Test
