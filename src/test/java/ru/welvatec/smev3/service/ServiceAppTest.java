@@ -95,6 +95,7 @@ class ServiceAppTest {
 
         assertArrayEquals("из файла".getBytes(StandardCharsets.UTF_8), app.getAttachment(messageId, "a.txt").getData());
         assertArrayEquals(new byte[]{1, 2, 3}, app.getAttachment(messageId, "b.txt").getData());
+        assertEquals(ErrorCodeEnum.NO_DATA, app.getAttachment(messageId, "c.txt").getError().getErrorCode());
     }
 
     @Test
