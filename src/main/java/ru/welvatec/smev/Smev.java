@@ -145,7 +145,6 @@ public abstract class Smev implements SmevInt {
         }
         if (abonent.isTestMode() && (smevReceivedRequestRecord == null)){
             // ответ Тест-СМЭВ
-            String replyTo = "";
             return null;
         }
         
