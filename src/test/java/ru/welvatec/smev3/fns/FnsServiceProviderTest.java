@@ -28,7 +28,7 @@ import ru.welvatec.smev3.fns.docs.abonent.PbFNSDOCRequests;
 import ru.welvatec.smev3.fns.ralvetro.abonent.PbRALVETRORequests;
 import ru.welvatec.smev3.fns.ralvetro.abonent.PbRALVETROResponse;
 
-/** FNS requests to the bank (J19–J21): the agency sends, the receive poller stores, the caller reads and answers. */
+/** FNS requests to the bank: the agency sends, the receive poller stores, the caller reads and answers. */
 class FnsServiceProviderTest {
 
     private static final String CYREDEX_NS = "urn://x-artefacts-fns-cyredex/root/310-71/4.0.1";
