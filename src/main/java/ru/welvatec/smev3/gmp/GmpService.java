@@ -8,6 +8,7 @@ import java.security.cert.CertificateEncodingException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import ru.ixberix.smev3.ver_1_1.GetResponseResponse;
 import ru.welvatec.abonent.error_v1.ErrorCodeEnum;
@@ -90,6 +91,9 @@ public class GmpService extends Smev {
 			contentData.setTimestamp(new Date());
 			contentData.setSenderIdentifier("000000");
 			contentData.setSenderRole("3");
+		} else {
+			contentData.setId("I_" + UUID.randomUUID());
+			contentData.setTimestamp(new Date());
 		}
 		List<SmevAttachment> attachments = new ArrayList<>();
 		byte[] cert;

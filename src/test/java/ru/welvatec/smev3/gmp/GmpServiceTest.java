@@ -2,6 +2,7 @@ package ru.welvatec.smev3.gmp;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.welvatec.smev.SmevTestHarness.answered;
@@ -123,6 +124,12 @@ class GmpServiceTest {
         assertEquals(received.getId(), attachment.getId());
         byte[] expected = new KeyBox("stubs/keys/omega.p12", "changeit", "omega", "smev").getCertificate().getEncoded();
         assertArrayEquals(expected, attachment.getContent().getInputStream().readAllBytes());
+
+        // A real request gets an id of its own, and its attachment is keyed by it.
+        GetRequestResponse.RequestMessage real = harness.awaitRequest(gmp.sendInfoCertificate(false, "omega").getId());
+        String realId = ((ImportCertificateRequest) agencyReads(real)).getId();
+        assertNotNull(realId);
+        assertEquals(realId, real.getAttachmentContentList().getAttachmentContent().get(0).getId());
     }
 
     @Test
